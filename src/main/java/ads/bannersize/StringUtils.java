@@ -1,0 +1,10 @@
+package ads.bannersize;
+
+public class StringUtils {
+    /**
+     * Checks for null first, so isEmpty() is never called on null.
+     */
+    public static boolean isNullOrEmpty(String inputString) {
+        return inputString == null || inputString.isEmpty();
+    }
+}

@@ -1,0 +1,47 @@
+package ads.rewarded;
+
+import ir.tapsell.plus.model.request.GeneralAdRequestParams;
+import ir.tapsell.plus.model.show.AdNetworkShowParams;
+
+import ads.request.AdRequestCallback2;
+import app.util.codec.AdEventForwarder;
+
+/**
+ * Subclasses receive request and show events after the base class has handled them, and callbacks
+ * are bound for them by default.
+ */
+public abstract class AbstractAdNetwork extends AdEventForwarder {
+
+    @Override
+    public void requestAd(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback2 adRequestCallback) {
+        // The base handling runs first, so the callback is bound only after super.requestAd
+        // returns.
+        super.requestAd(generalAdRequestParams, adRequestCallback);
+        onAdRequested(generalAdRequestParams, adRequestCallback);
+    }
+
+    /**
+     * Overriders that skip super leave the request callback unbound.
+     */
+    public void onAdRequested(GeneralAdRequestParams generalAdRequestParams,
+                              AdRequestCallback2 adRequestCallback) {
+        bindRequestCallback(adRequestCallback);
+    }
+
+    @Override
+    public void showAd(AdNetworkShowParams adNetworkShowParams) {
+        // The base handling runs before the show callback is bound.
+        super.showAd(adNetworkShowParams);
+        onAdShow(adNetworkShowParams);
+    }
+
+    /**
+     * Overriders that skip super leave the show callback unbound; adNetworkShowParams must not be
+     * null.
+     */
+    public void onAdShow(AdNetworkShowParams adNetworkShowParams) {
+        bindShowCallback(adNetworkShowParams.getAdNetworksShowCallback());
+    }
+
+
+}

@@ -1,0 +1,52 @@
+package com.miretor.app.Acts;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.constraintlayout.core._u6e8u6e3u6e3u6e5;
+import androidx.emoji2.text._u6e2u6e7u6dfu6e3;
+
+import com.google.android.material.card2._u6dfu6e1u6dfu6e0u6e7;
+
+import ir.tapsell.sdk.models.tapsellModel._u6e0u6e4u6e3u6e8;
+import ir.tapsell.sdk.sentry.model._u6dfu6e3u6e1u6e5;
+
+import app.util.codec.PrefsTextCodec;
+
+class PopupCloseClickListener implements View.OnClickListener {
+
+    final TiketPopup outer;
+    final PopupWindow window;
+
+
+    PopupCloseClickListener(TiketPopup outer, PopupWindow window) {
+        this.outer = outer;
+        this.window = window;
+    }
+
+    public static TiketPopup outerOf(Object o) {
+        return _u6e8u6e3u6e3u6e5._۟۠ۨۦ۠() > 0 ? ((PopupCloseClickListener) o).outer : null;
+    }
+
+    public static activity_send_tiket activityOf(Object o) {
+        // The object is cast to TiketPopupHost, not to this listener. It is reached through
+        // hostOf.
+        return _u6dfu6e1u6dfu6e0u6e7._۟۟ۡ۟() >= 0 ? ((TiketPopupHost) o).activity : null;
+    }
+
+    public static PopupWindow windowOf(Object o) {
+        return PrefsTextCodec.current() <= 0 ? ((PopupCloseClickListener) o).window : null;
+    }
+
+    public static TiketPopupHost hostOf(Object o) {
+        return _u6e2u6e7u6dfu6e3.ۦۦۧۧ() >= 0 ? ((TiketPopup) o).outer : null;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // The activity is reached through outer, then host, then activity. The activity call runs
+        // before the popup window call.
+        _u6e0u6e4u6e3u6e8._۟ۡۡۦۥ(activityOf(hostOf(outerOf(this))));
+        _u6dfu6e3u6e1u6e5._ۣ۟ۤۥ(windowOf(this));
+    }
+}

@@ -1,0 +1,116 @@
+package com.miretor.app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.miretor.app.R;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Holds the views of R.layout.activity_main that carry ids. The layout root is a DrawerLayout and
+ * doubles as the drawerLayout field.
+ */
+public final class ActivityMainBinding implements ViewBinding {
+  @NonNull
+  private final DrawerLayout rootView;
+
+  @NonNull
+  public final BottomNavigationView bottomNavigation;
+
+  @NonNull
+  public final DrawerLayout drawerLayout;
+
+  @NonNull
+  public final FrameLayout mainContainer;
+
+  @NonNull
+  public final FrameLayout rightDrawer;
+
+  private ActivityMainBinding(@NonNull DrawerLayout rootView,
+      @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
+      @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer) {
+    this.rootView = rootView;
+    this.bottomNavigation = bottomNavigation;
+    this.drawerLayout = drawerLayout;
+    this.mainContainer = mainContainer;
+    this.rightDrawer = rightDrawer;
+  }
+
+  @Override
+  @NonNull
+  public DrawerLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent the root gets no layout params from a parent until it is added to one, for
+   * example by setContentView.
+   */
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflates with attach set to false so the returned view is the layout root, then adds it to the
+   * parent itself when asked to.
+   */
+  @NonNull
+  public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_main, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Requires rootView to be a DrawerLayout; the cast throws ClassCastException for any other root
+   * type.
+   */
+  @NonNull
+  public static ActivityMainBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    missingId: {
+      id = R.id.bottom_navigation;
+      BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
+      if (bottomNavigation == null) {
+        break missingId;
+      }
+
+      // The drawer is the root view itself, so there is no child lookup here and id is not
+      // updated; a failure after this point reports the id of the next lookup.
+      DrawerLayout drawerLayout = (DrawerLayout) rootView;
+
+      id = R.id.main_container;
+      FrameLayout mainContainer = ViewBindings.findChildViewById(rootView, id);
+      if (mainContainer == null) {
+        break missingId;
+      }
+
+      id = R.id.right_drawer;
+      FrameLayout rightDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (rightDrawer == null) {
+        break missingId;
+      }
+
+      // rootView and drawerLayout point to the same object, so getRoot() and the drawerLayout
+      // field are interchangeable.
+      return new ActivityMainBinding((DrawerLayout) rootView, bottomNavigation, drawerLayout,
+          mainContainer, rightDrawer);
+    }
+    // Only reached by break, so id names the first view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
