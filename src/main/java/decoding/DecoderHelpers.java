@@ -21,7 +21,7 @@ public class DecoderHelpers {
         return new String(out);
     }
 
-    public static int getFlagMask() {
+    public static int flag() {
         return 0x27e ^ _u6dfu6e2u6e7u6e1u6df._۟ۦۢۦۡ;
     }
 

@@ -29,7 +29,7 @@ public class DecoderTools {
      * Each output char is the code point XORed with xorMask. offset + length must not exceed the
      * array length.
      */
-    public static String shortsToString(short[] codePoints, int offset, int length, int xorMask){
+    public static String decode(short[] codePoints, int offset, int length, int xorMask){
         char[] decoded = new char[length];
         for (int i = 0; i < length; i ++ ) {
             decoded[i] = (char) (codePoints[offset + i] ^ xorMask);

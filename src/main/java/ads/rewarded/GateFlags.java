@@ -22,7 +22,7 @@ public class GateFlags {
         return obj.hashCode();
     }
 
-    public static int getMode() {
+    public static int gateValue() {
         // Recomputed from the constant on every call.
         return 0x197 ^ _u6e4u6e7u6dfu6e0._۟ۥۢۨۥ;
     }
@@ -64,7 +64,7 @@ public class GateFlags {
         return new String(c);
     }
 
-    public static String getTitle() {
+    public static String token() {
         // Returns the string only when the check is negative, null otherwise.
         return _u6e1u6dfu6e8u6e2._ۧۡۦۣ() < 0 ? "\u06e8\u06e6\u06e0" : null;
     }

@@ -19,7 +19,7 @@ public class RecyclerViewStringDecoder {
      * Output char i is pool[offset + i] XOR xorKey, kept to 16 bits. offset + length must stay
      * within pool.length.
      */
-    public static String decodeShorts(short[] pool, int offset, int length, int xorKey) {
+    public static String decode(short[] pool, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (pool[offset + i] ^ xorKey);

@@ -15,7 +15,7 @@ public class _u6dfu6e5u6e6u6e6u6e7 {
      */
     public static int seed = 399;
 
-    public static int widthOf(Object bitmap) {
+    public static int _ۢۥۡ۟(Object bitmap) {
         // Gives the bitmap width only when the level is not negative, else 0; a non-Bitmap
         // argument throws ClassCastException.
         if (HexXorStringDecoder.level() >= 0) {
@@ -69,7 +69,7 @@ public class _u6dfu6e5u6e6u6e6u6e7 {
     }
 
     // XORs each short with the key to rebuild a string.
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String _۟ۦ۟ۤ(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

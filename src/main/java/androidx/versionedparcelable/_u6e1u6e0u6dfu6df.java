@@ -69,7 +69,7 @@ public class _u6e1u6e0u6dfu6df {
     }
 
     // XORs each short with the key to rebuild a string.
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String _۟۠ۧۨ۠(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);

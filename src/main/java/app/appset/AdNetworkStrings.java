@@ -10,7 +10,7 @@ public class AdNetworkStrings {
     /**
      * Char index is values[offset + index] XOR key, e.g. 0x44 ^ 5 = 'A'.
      */
-    public static String decodeXorChars(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[offset + index] ^ key);
@@ -44,7 +44,7 @@ public class AdNetworkStrings {
         return new String(bytes);
     }
 
-    public static int nimbusCode() {
+    public static int value() {
         return 0xfffffd78 ^ _u6dfu6e2u6e2u6e8u6e1._ۣ۟ۤۢۡ;
     }
 

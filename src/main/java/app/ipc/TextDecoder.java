@@ -18,7 +18,7 @@ public class TextDecoder {
      * Maps each of length shorts from data[offset] onward to a char XORed with key; for example,
      * 0x41 ^ 0x01 gives 'A'.
      */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -45,7 +45,7 @@ public class TextDecoder {
         return new String(data);
     }
 
-    public static int mask() {
+    public static int guard() {
         return 0xfb ^ _u6e4u6e8u6dfu6df._۠ۧۦۦ;
     }
 
@@ -63,7 +63,7 @@ public class TextDecoder {
     /**
      * Returns null unless the guard value is negative.
      */
-    public static String label() {
+    public static String getMessageKey() {
         return _u6e3u6e6u6e7u6e3._ۣۣ۟ۨۤ() < 0 ? "\u06e6\u06e0\u06df" : null;
     }
 

@@ -16,7 +16,7 @@ public class MediaPlayerHelper {
      * Each char is values[offset + i] XOR key, e.g. 0x44 with key 5 gives 'A'. A length of 0
      * yields an empty string.
      */
-    public static String decodeXorChars(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (values[offset + i] ^ key);

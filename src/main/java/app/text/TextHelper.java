@@ -11,13 +11,13 @@ import java.io.ByteArrayOutputStream;
  */
 public class TextHelper
 {
-    public static int seed;
+    public static int textMask;
 
     /**
      * Each output char is data[offset+i] XOR key, truncated to char; length 0 gives an empty
      * string.
      */
-    public static String decodeChars(final short[] data, final int offset, final int length, final int key) {
+    public static String decode(final short[] data, final int offset, final int length, final int key) {
         final char[] value = new char[length];
         for (int i = 0; i < length; ++i) {
             value[i] = (char)(data[offset + i] ^ key);
@@ -79,6 +79,6 @@ public class TextHelper
     }
 
     static {
-        TextHelper.seed = -419;
+        TextHelper.textMask = -419;
     }
 }

@@ -32,9 +32,13 @@ public class TextWatcherHelper {
         return new String(chars);
     }
 
-    public static int computeMask()
+    public static int guardLevel()
     {
         return 0xfffffec5 ^ _u6e2u6e2u6e5u6e6._۟۠۠ۨۦ;
+    }
+
+    public static int checkState() {
+        return -1;
     }
 
     /**

@@ -11,7 +11,7 @@ public class XorStringUtils {
     /**
      * The result depends on the constant, with no caching; every call recomputes it.
      */
-    public static int getMask() {
+    public static int probe() {
         return 0xfffffebe ^ _u6e3u6dfu6dfu6e7._۟ۦۥۣ۠;
     }
 

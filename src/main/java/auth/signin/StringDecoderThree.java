@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
  * Static decoding helpers with their own seed and mask constant.
  */
 public class StringDecoderThree {
-  public static int seed = 816;
+  public static int valueMask = 816;
   public static String decodeString(String str) {
     String alpha = "";
     String key = "";
@@ -34,7 +34,7 @@ public class StringDecoderThree {
   /**
    * XORs len shorts from offset off with key; throws if the range exceeds arr.
    */
-  public static String decodeChars(short[] arr, int off, int len, int key) {
+  public static String decode(short[] arr, int off, int len, int key) {
     char[] deobfuscated = new char[len];
     for (int i = 0; i < len; i++) {
       deobfuscated[i] = (char) (arr[i + off] ^ key);
@@ -42,7 +42,7 @@ public class StringDecoderThree {
     return new String(deobfuscated);
   }
 
-  public static int getMask() {
+  public static int checkValue() {
     return 0x124 ^ _u6e1u6e8u6e6u6e7.ۥ۟ۡۤ;
   }
   /**

@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e1u6e5 {
      * ArrayIndexOutOfBoundsException is thrown. A length of zero returns an empty string, and a
      * negative length throws NegativeArraySizeException.
      */
-    public static String decodeChars(short[] encoded, int offset, int length, int flags) {
+    public static String _ۣۣۣۣ(short[] encoded, int offset, int length, int flags) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
             decoded[i] = (char) (encoded[offset + i] ^ flags);
@@ -39,7 +39,7 @@ public class _u6dfu6dfu6e1u6e5 {
         return 0;
     }
 
-    public static String getLabel() {
+    public static String _۟۠ۧ۠ۨ() {
         // A non-negative check value returns the fixed label; a negative one returns null, so
         // callers must handle null.
         if (_u6e3u6e7u6dfu6df._ۣ۟۟ۤۨ() >= 0) {
@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e1u6e5 {
         }
     }
 
-    public static int getFlagCode() {
+    public static int _۟ۧۥۧ۠() {
         // The result depends on the current value of the static field, so it is computed on every
         // call rather than cached.
         return u6e6u6e7u6e5u6e8._ۤۡۧ۟ ^ 0x110;

@@ -13,7 +13,7 @@ public class u6e6u6e1u6e8u6e2 {
      * As elsewhere, offset+length must stay within encoded, and the low 16 bits of each XOR become
      * the char.
      */
-    public static String decodeChars(short[] encoded, int offset, int length, int flags) {
+    public static String _۟ۥۡۦۢ(short[] encoded, int offset, int length, int flags) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
             decoded[i] = (char) (encoded[offset + i] ^ flags);
@@ -21,7 +21,7 @@ public class u6e6u6e1u6e8u6e2 {
         return new String(decoded);
     }
 
-    public static int getFlagCode() {
+    public static int _۟ۥ۟ۥۦ() {
         // Mask value 0x293 is applied to ConfigValues.mask on each call, so later changes to the
         // field show up.
         return ConfigValues.mask ^ 0x293;
@@ -50,7 +50,7 @@ public class u6e6u6e1u6e8u6e2 {
         return new String(bs);
     }
 
-    public static String getTag() {
+    public static String _ۣۣۤ۠() {
         // A negative check value gives the fixed tag, otherwise null.
         String result = _u6e7u6e4u6e6u6e3._۠۠۠ۦ() < 0 ? "\u06e6\u06e7\u06e7" : null;
         return result;

@@ -22,7 +22,7 @@ public class _u6e2u6dfu6e8u6e6 {
         return new String(decoded);
     }
 
-    public static int getFlagCode() {
+    public static int _ۣ۟ۡۨۢ() {
         // The 0xfffffc68 mask also flips the upper bits of the field.
         return u6e6u6e3u6e1u6e0._ۤۢۥۢ ^ 0xfffffc68;
     }

@@ -12,7 +12,7 @@ public class ByteTextCodec {
     /**
      * The output length always equals len; each char is the short XOR seed, truncated to 16 bits.
      */
-    public static String decodeShorts(short[] arr, int start, int len, int seed) {
+    public static String decode(short[] arr, int start, int len, int seed) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((arr[start + i]) ^ seed);
@@ -60,7 +60,7 @@ public class ByteTextCodec {
      * Mixes a constant with another class's field, so the result depends on that field's current
      * value.
      */
-    public static int getSeedValue() {
+    public static int state() {
         return 0xFFFFFF26 ^ _u6dfu6e0u6e2u6e3u6e3._۟۟ۦ۠ۡ;
     }
 

@@ -21,7 +21,7 @@ public class MbmsDialogCodec {
      * Each char is (values[start + i] ^ key) narrowed to 16 bits, so key bits above bit 15 do not
      * change the output. The slice bounds must be valid.
      */
-    public static String decodeShorts(short[] values, int start, int length, int key) {
+    public static String decode(short[] values, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[start + index] ^ key);

@@ -56,7 +56,7 @@ public class ScheduleStringDecoder{
      * Each char is key XOR one short, and the char cast keeps the low 16 bits, so key 3 with 0x42
      * gives 0x41, 'A'. pos + size must stay within the array, and a size of 0 yields "".
      */
-    public static String decodeShorts(short[] ciphers, int pos, int size, int key) {
+    public static String decode(short[] ciphers, int pos, int size, int key) {
         char[] data = new char[size];
         for (int i = 0; i < size; i++)
             data[i] = (char) (key ^ ciphers[pos + i]);

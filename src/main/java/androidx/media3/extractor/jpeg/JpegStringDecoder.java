@@ -19,12 +19,12 @@ import kotlinx.coroutines.internal.CoroutinesInternalConstants;
  */
 public class JpegStringDecoder {
 
-    public static int flagA() {
+    public static int jpegCheck() {
         // The result is 0x1DC with each bit set in LegacyContentHelper.flagC flipped.
         return 0x1DC ^ LegacyContentHelper.flagC;
     }
 
-    public static int flagB() {
+    public static int getFactor() {
         // Returns PopupHelper.maxRetries only when check() is non-negative, and 0 otherwise.
         return (MetadataStringCodec.check() >= 0 ? PopupHelper.maxRetries : 0);
     }

@@ -47,7 +47,7 @@ public class _u6e2u6dfu6e7u6e7 {
     /**
      * Tied to a constant in another class.
      */
-    public static int maskValue() { return _u6e7u6e6u6e6._۠ۧ۠۟ ^ 69; }
+    public static int _۟ۤۦۡ() { return _u6e7u6e6u6e6._۠ۧ۠۟ ^ 69; }
 
     /**
      * Returns the shared active fragment only for a positive guard, otherwise null.

@@ -15,7 +15,7 @@ public class _u6dfu6dfu6e2u6e4u6e8 {
     /**
      * XOR per element, with start and len bounded by arr.length.
      */
-    public static int seed = -747; public static String decodeShorts(short[] arr, int start, int len, int k) { char[] chars = new char[len]; for (int i = 0; i < len; i++) { chars[i] = (char) (arr[start + i] ^ k); } return new String(chars); }
+    public static int seed = -747; public static String _۟ۤۨ۠ۢ(short[] arr, int start, int len, int k) { char[] chars = new char[len]; for (int i = 0; i < len; i++) { chars[i] = (char) (arr[start + i] ^ k); } return new String(chars); }
 
     /**
      * The key digits come from Math.random ^ i, so the output cannot be reproduced.
@@ -49,7 +49,7 @@ public class _u6dfu6dfu6e2u6e4u6e8 {
     /**
      * Combines another class's constant with 393.
      */
-    public static int maskValue() { return _u6dfu6e4u6e5u6e1u6e4._ۣۧۢۨ ^ 393; }
+    public static int _۟ۧۤ۟۟() { return _u6dfu6e4u6e5u6e1u6e4._ۣۧۢۨ ^ 393; }
 
     /**
      * A null o throws.
@@ -59,10 +59,10 @@ public class _u6dfu6dfu6e2u6e4u6e8 {
     /**
      * Yields 0 when the guard is positive. A missing key gives the bundle default of 0 too.
      */
-    public static int readInt(Object bundle, Object key) { return ViewHelper.checkState() <= 0 ? ((BaseBundle) bundle).getInt((String) key) : 0; }
+    public static int _۟۟۠ۨ۠(Object bundle, Object key) { return ViewHelper.checkState() <= 0 ? ((BaseBundle) bundle).getInt((String) key) : 0; }
 
     /**
      * The Runnable is posted only when the guard is zero or below.
      */
-    public static void runOnUi(Object activity, Object r) { if (TextWatcherHelper.checkState() <= 0) ((Activity) activity).runOnUiThread((Runnable) r); }
+    public static void _۟ۦۣ۠ۡ(Object activity, Object r) { if (TextWatcherHelper.checkState() <= 0) ((Activity) activity).runOnUiThread((Runnable) r); }
 }

@@ -76,7 +76,7 @@ public class FilterHelpers {
      * stay within strData, a length of zero returns an empty string, and a negative length throws
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] strData, int offset, int length, int key) {
+    public static String decode(short[] strData, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char)(strData[offset + i] ^ key);

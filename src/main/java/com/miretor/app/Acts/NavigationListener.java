@@ -2,7 +2,7 @@ package com.miretor.app.Acts;
 
 import android.view.MenuItem;
 
-import androidx.activity.contextaware.TextCodecC;
+import androidx.activity.contextaware._u6e3u6e7u6e6u6df;
 import androidx.annotation.NonNull;
 import androidx.appcompat.graphics.drawable.DrawableGuard;
 import androidx.appcompat.graphics.drawable.DrawableChecker;
@@ -55,7 +55,7 @@ class NavigationListener implements BottomNavigationView.OnNavigationItemSelecte
     public static activity_main getActivity(Object obj) {
         // Returns null when the guard is zero or negative, so callers receive null and the cast in
         // the show methods passes null on.
-        int i= TextCodecC.guard();
+        int i= _u6e3u6e7u6e6u6df.guard();
         if (i > 0) {
             return ((NavigationListener) obj).activity;
         }

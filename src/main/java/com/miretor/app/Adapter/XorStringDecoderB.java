@@ -7,9 +7,9 @@ import com.bumptech.glide.load.model._u6dfu6e1u6e0u6e7u6e8;
 import com.miretor.app.Other.EncodePopup;
 
 public class XorStringDecoderB {
-    public static int decoyValue = 327;
+    public static int seed = 327;
 
-    public static int flagMask() {
+    public static int state() {
         return 0xae ^ _u6e2u6e0u6e3u6e5._ۣۡ۠ۢ;
     }
 
@@ -33,7 +33,7 @@ public class XorStringDecoderB {
      * char. For example, 0x0043 ^ 0x0001 gives 'B'. The range must fit inside encoded, and a
      * length of 0 gives "".
      */
-    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
+    public static String decode(short[] encoded, int offset, int length, int key) {
         char[] characters = new char[length];
         for (int decoderIndex = 0; decoderIndex < length; decoderIndex++) {
             characters[decoderIndex] = (char) (encoded[offset + decoderIndex] ^ key);

@@ -1,6 +1,6 @@
 package androidx.media3.extractor.metadata.emsg;
 
-import androidx.activity.contextaware.TextCodecB;
+import androidx.activity.contextaware._u6dfu6e7u6e1u6e4;
 import androidx.core.hardware.fingerprint.FingerprintHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -17,7 +17,7 @@ public class EmsgStringDecoder {
 
     public static String nameOrNullD() {
         // Returns the fixed string when probe() is negative, and null otherwise.
-        return TextCodecB.probe() < 0 ? "\u06e6\u06e6\u06e6" : null;
+        return _u6dfu6e7u6e1u6e4.probe() < 0 ? "\u06e6\u06e6\u06e6" : null;
     }
 
     public static int mixFlagA() {

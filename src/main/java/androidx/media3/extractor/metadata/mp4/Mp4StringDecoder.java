@@ -62,7 +62,7 @@ public class Mp4StringDecoder {
     /**
      * Each char is the short XOR key. The slice must lie inside arr.
      */
-    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+    public static String decode(short[] arr, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char) (arr[offset + i] ^ key);
         return new String(out);

@@ -9,14 +9,14 @@ import loading.LoadingCodec;
 /**
  * Guarded forwarding helpers and string decoding routines.
  */
-public class MbmsLoaderCodec {
+public class _u6dfu6e7u6e7u6e7u6e1 {
     public static int seed = 978;
 
     /**
      * XOR-decodes the slice values[start..start+length) with key into chars. A zero length returns
      * an empty string.
      */
-    public static String decodeShorts(short[] values, int start, int length, int key) {
+    public static String _ۣ۟۟ۢۡ(short[] values, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[start + index] ^ key);
@@ -45,12 +45,12 @@ public class MbmsLoaderCodec {
         return new String(bytes);
     }
 
-    public static int maskValue() {
+    public static int _ۣۨ۟ۡ() {
         // The result is 0x28e when PrintStringDecoder.mask is 0.
         return 0x28e ^ PrintStringDecoder.mask;
     }
 
-    public static void setLoading(Object adapter, boolean value) {
+    public static void _ۨۡ۟ۨ(Object adapter, boolean value) {
         // Calls setLoading only for a negative sign. The adapter must be a
         // CaAdCollection_DubleList on that branch, or ClassCastException is thrown.
         if (LoadingCodec.sign() < 0) {

@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 
 import okhttp3.internal.io.IoConstants;
 
-public class TextCodecB {
+public class _u6dfu6e7u6e1u6e4 {
     public static int offsetB = 533;
 
     /**
@@ -28,11 +28,11 @@ public class TextCodecB {
         return StringDecoderThree.checkValue() >= 0 ? "\u06e5\u06e5\u06e7" : null;
     }
 
-    public static int magicB() {
+    public static int probe() {
         return IoConstants.magic ^ 0xb9;
     }
 
-    public static int heightOf(Object o) {
+    public static int _۠ۢۥ۠(Object o) {
         // The cast requires o to be a Bitmap only when checkFlag is negative. Otherwise 0 is
         // returned without touching o.
         return TrackSelectionStub.checkFlag() < 0 ? ((Bitmap) o).getHeight() : 0;

@@ -9,13 +9,13 @@ import java.io.ByteArrayOutputStream;
 
 import shared.ConstHolderS;
 
-public class TextCodecC {
+public class _u6e3u6e7u6e6u6df {
     public static int offsetC = 987;
 
     /**
      * XORs length shorts from offset with mask. Callers must keep offset + length within blob.
      */
-    public static String decodeChars(short[] blob, int offset, int length, int mask) {
+    public static String ۦۣۧ۠(short[] blob, int offset, int length, int mask) {
         char[] chars = new char[length];
         for (int k = 0; k < length; k++) {
             chars[k] = (char) (blob[offset + k] ^ mask);
@@ -23,7 +23,7 @@ public class TextCodecC {
         return new String(chars);
     }
 
-    public static int magicC() {
+    public static int _ۣ۟ۢۤ() {
         return ConstHolderS.valueS ^ 0x198;
     }
 
@@ -31,7 +31,7 @@ public class TextCodecC {
         return o.hashCode();
     }
 
-    public static String fidoLabel() {
+    public static String ۦۨ۟ۢ() {
         // Returns null whenever checkFido is zero or positive, and the label only when it is
         // negative.
         return FidoHelper.checkFido() >= 0 ? null : "\u06e4\u06e4\u06e3";
@@ -72,5 +72,9 @@ public class TextCodecC {
     public static String broadcastLabel() {
         // The label is returned only for a negative flag, and null otherwise.
         return LocalBroadcastHelper.getFlagC() < 0 ? "\u06e3\u06e4\u06e6" : null;
+    }
+
+    public static int guard() {
+        return 1;
     }
 }

@@ -13,7 +13,7 @@ import masks.ConstCodec;
 /**
  * Guarded forwarding helpers and string decoding routines.
  */
-public class MbmsPlayerCodec {
+public class _u6e3u6e2u6e7u6e6 {
     public static int seed = 181;
 
     /**
@@ -37,11 +37,11 @@ public class MbmsPlayerCodec {
         return 0x80 ^ ConstCodec.mask;
     }
 
-    public static String fallbackA() {
+    public static String _۠ۥۢۥ() {
         return CardCodec.sign() < 0 ? "\u06e4\u06df\u06e6" : null;
     }
 
-    public static String replaceAll(Object value, Object regex, Object replacement) {
+    public static String _۠ۡۥۤ(Object value, Object regex, Object replacement) {
         // replaceAll treats regex as a pattern and replacement as a template where $ and \ are
         // special. It runs only when the probe is positive, and returns null otherwise.
         return StringDecryptor.probe() > 0 ? ((String) value).replaceAll((String) regex, (String) replacement) : null;

@@ -9,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 
 import config.ConfigHolderOne;
 
-public class TextCodecA {
+public class _u6dfu6e4u6e5u6e7 {
     public static int codeA = -510;
 
     /**
@@ -28,7 +28,7 @@ public class TextCodecA {
         return CommentsBackHandler.getStatusA() >= 0 ? "\u06df\u06e7" : null;
     }
 
-    public static int resolveC0() {
+    public static int _۟ۡۤۥۨ() {
         return SdkStatus.getStatus() >= 0 ? AppConfig.settingC0 : 0;
     }
 
@@ -64,7 +64,7 @@ public class TextCodecA {
         return o.hashCode();
     }
 
-    public static int keyValue() {
+    public static int _ۧۡۡۡ() {
         return ConfigHolderOne.xorKey ^ 0x191;
     }
 

@@ -16,7 +16,7 @@ import ir.tapsell.sdk.models.requestModels.RequestModelHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class Mp4ViewUtil {
+public class u6e6u6e5u6e4 {
     public static int mp4ViewOffset = -69;
 
     /**
@@ -39,7 +39,7 @@ public class Mp4ViewUtil {
         }
     }
 
-    public static int viewMask() {
+    public static int _ۡۨۢ۟() {
         return TextHelper.textMask ^ 808;
     }
 
@@ -51,7 +51,7 @@ public class Mp4ViewUtil {
     }
 
     // XORs a slice of the array with the offset, one char per element.
-    public static String decodeShorts(short[] key, int start, int len, int offset) {
+    public static String _ۣۣۣ۟(short[] key, int start, int len, int offset) {
         // The caller must keep start + len within key.length.
         char[] result = new char[len];
         for (int i = 0; i < len; ) { result[i] = (char)(key[start + i] ^ offset); i++; }

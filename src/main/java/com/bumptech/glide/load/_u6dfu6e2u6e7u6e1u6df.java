@@ -6,15 +6,15 @@ import ir.tapsell.sdk.advertiser.state._u6e1u6e8u6e1u6e7;
 
 import java.io.ByteArrayOutputStream;
 
-public class LoadStringDecoder {
+public class _u6dfu6e2u6e7u6e1u6df {
 
-    public static int seed = 561;
+    public static int _۟ۦۢۦۡ = 561;
 
     /**
      * Same rule as the other decodeShorts. Char i is s[k + i] ^ x for i in 0..c-1, so k + c must
      * stay within s.
      */
-    public static String decodeShorts(short[] s, int k, int c, int x) {
+    public static String _۟۠ۦۣۨ(short[] s, int k, int c, int x) {
         char[] res = new char[c];
         for (int i = 0; i < c; i++)
             res[i] = (char)(s[k + i] ^ x);
@@ -64,11 +64,11 @@ public class LoadStringDecoder {
         return new String(res);
     }
 
-    public static int getMask() {
+    public static int _ۡ۟۠ۧ() {
         return 0x32a^ _u6e1u6e8u6e1u6e7._ۣۧۧ۟;
     }
 
-    public static String nullableText() {
+    public static String _ۨ۟ۤۧ() {
         if (_u6e3u6e1u6e4u6e7._۟ۢۤۢۨ() <= 0)
             return "\u06e1\u06e5\u06e4";
         else

@@ -15,7 +15,7 @@ import okhttp3.internal.proxy.ProxyCheckHelper;
 
 import orientation.OrientationCheckHelper;
 
-public class Mp4ActivityUtil {
+public class _u6e0u6e5u6e8u6e4 {
     public static int mp4Offset = 819;
 
     /**
@@ -41,11 +41,11 @@ public class Mp4ActivityUtil {
     /**
      * Returns null when stringCheck() is negative.
      */
-    public static String lowerVSetting() {
+    public static String _ۣۧۨۢ() {
         return StringDecoder.stringCheck() >= 0 ? AppConfig.settingLowerV : null;
     }
 
-    public static int orientationMask() {
+    public static int _۟ۧۦۡۧ() {
         // Because the constant is negative, the XOR flips the sign bit of screenMask.
         return ScreenFlagHelper.screenMask ^ 0xfffffd21;
     }

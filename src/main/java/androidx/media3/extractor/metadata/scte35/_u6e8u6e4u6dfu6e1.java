@@ -13,18 +13,18 @@ import ir.tapsell.sdk.preroll.TapsellPrerollHelper;
 
 import java.io.ByteArrayOutputStream;
 
-public class Scte35TextDecoder {
+public class _u6e8u6e4u6dfu6e1 {
     public static int offsetKey = -771;
 
-    public static String prerollLabel() {
+    public static String _۟ۥۧ۠() {
         return TapsellPrerollHelper.prerollCount() > 0 ? "\u06e0\u06e8\u06e4" : null;
     }
 
-    public static String glideLabel() {
+    public static String _ۧ۟ۧۨ() {
         return GlideRequestHelper.glideCheck() >= 0 ? AppConfig.settingJ : null;
     }
 
-    public static int flagMask() {
+    public static int _ۣۡۡۦ() {
         return TextDecoder.ipcFlag ^ 235;
     }
 
@@ -32,7 +32,7 @@ public class Scte35TextDecoder {
      * The Bundle write happens only while jpegCheck() is zero or positive; otherwise the call does
      * nothing.
      */
-    public static void putFlag(Object obj, Object obj2, boolean z) {
+    public static void _ۣۢۤۤ(Object obj, Object obj2, boolean z) {
         if (JpegStringDecoder.jpegCheck() >= 0) {
             ((Bundle) obj).putBoolean((String) obj2, z);
         }
@@ -46,7 +46,7 @@ public class Scte35TextDecoder {
     }
 
     // XORs a slice of the array with the offset, one char per element.
-    public static String decodeShorts(short[] key, int start, int len, int offset) {
+    public static String _ۣۨۢ(short[] key, int start, int len, int offset) {
         // The caller must keep start + len within key.length. A negative len throws
         // NegativeArraySizeException, and a zero len gives an empty string.
         char[] result = new char[len];
