@@ -16,7 +16,7 @@ public class TextHelpers {
 	 * Each short in the range is XORed with key. For example, 0x43 ^ 0x02 gives 'A'. The range
 	 * must lie inside the array.
 	 */
-	public static String decodeChars(short[] data, int offset, int length, int key) {
+	public static String decode(short[] data, int offset, int length, int key) {
 		char[] out = new char[length];
 		for (int i = 0; i < length; i++) {
 			out[i] = (char) (data[offset + i] ^ key);
@@ -28,7 +28,7 @@ public class TextHelpers {
 		return (0x144 ^ _u6e0u6e4u6e0u6e1._ۣۤ۟ۨ);
 	}
 
-	public static String getText() {
+	public static String getRawId() {
 		return _u6e0u6dfu6e1u6e0._۟۟ۦۤۤ() <= 0 ? "\u06e4\u06e4\u06e4" : null;
 	}
 

@@ -14,7 +14,7 @@ import app.gate.GateCounter;
  */
 public class TextCodec {
     public static int offset = -573;
-    public static int getSeedValue() {
+    public static int check() {
         return 0xFFFFFDA1 ^ _u6e0u6e3u6e1._۟ۡۡۨۥ;
     }
     /**
@@ -37,14 +37,14 @@ public class TextCodec {
      * XORs each short in arr[start, start+len) with seed and keeps the low 16 bits as a char, e.g.
      * 0x41 ^ 0x20 gives 0x61. len 0 yields an empty string; a range past the array end throws.
      */
-    public static String decodeShorts(short[] arr, int start, int len, int seed) {
+    public static String decode(short[] arr, int start, int len, int seed) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((arr[start + i]) ^ seed);
         }
         return new String(chars);
     }
-    public static String resolveTagA() {
+    public static String token() {
         return(StateCounter.currentState()>=0)
                 ? "\u06df\u06e0\u06e3"
                 : null

@@ -68,7 +68,7 @@ public class AudioAdapter extends RecyclerView.Adapter<AudioAdapter.Itemholder> 
                     // position is the value captured at bind time, while the check uses the live
                     // adapter position. The two can differ if the list changes without a rebind.
                     Snackbar snackbar = Snackbar.make(holder.binding.layout, mList.get(position).getId() + " Selected", 2000);
-                    snackbar.V();
+                    snackbar.show();
 
                     // Renderer index 2 is re-enabled first, so the override can take effect even
                     // if that renderer was disabled.

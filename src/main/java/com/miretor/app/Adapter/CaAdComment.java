@@ -307,18 +307,18 @@ public class CaAdComment extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 protected Map<String, String> getParams() {
 
                     Map<String, String> params = new HashMap<String, String>();
-                    params.put("user_name", AppConfig.settingLowerG);
-                    params.put("token", AppConfig.settingLowerH);
-                    params.put("body", AppConfig.settingLowerI);
+                    params.put("user_name", AppConfig.userName);
+                    params.put("token", AppConfig.token);
+                    params.put("body", AppConfig.body);
                     params.put("video_id", videoId);
                     params.put("name_user", AppConfig.settingLowerA);
 
                     params.put("comment_des", comment);
 
 
-                    params.put("an", AppConfig.settingF);
-                    params.put("u_s", AppConfig.settingLowerL);
-                    params.put("s_n", AppConfig.endpoint);
+                    params.put("an", AppConfig.appName);
+                    params.put("u_s", AppConfig.userState);
+                    params.put("s_n", AppConfig.siteName);
                     return params;
                 }
             };

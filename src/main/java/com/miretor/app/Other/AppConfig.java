@@ -34,7 +34,7 @@ public class AppConfig {
 
     public static String settingE = "";
 
-    public static String settingF = "";
+    public static String appName = "";
 
     public static String settingG = "";
 
@@ -103,25 +103,25 @@ public class AppConfig {
 
     public static String settingE0 = "";
 
-    public static String endpoint = "";
+    public static String siteName = "";
 
     public static String settingLowerF = "";
 
     public static String settingF0 = "";
 
-    public static String settingLowerG = "";
+    public static String userName = "";
 
     public static String settingG0 = "";
 
-    public static String settingLowerH = "";
+    public static String token = "";
 
-    public static String settingLowerI = "";
+    public static String body = "";
 
     public static String settingLowerJ = "";
 
     public static String settingLowerK = "";
 
-    public static String settingLowerL = "";
+    public static String userState = "";
 
     public static String settingLowerM = "";
 
@@ -156,4 +156,85 @@ public class AppConfig {
     public static String settingLowerY = "";
 
     public static String settingLowerZ = "";
+
+    /**
+     * Account, ad and display settings that activities save and restore across recreation.
+     */
+    public static String msgFreeBtn = "";
+
+    public static String supportId = "";
+
+    public static String channelId = "";
+
+    public static String tapcellEnableAnyBanner = "";
+
+    public static String tapcellCountShowVideo = "";
+
+    public static String tapcellAnyBannerKey = "";
+
+    public static String tapcellVideoKey = "";
+
+    public static String tapcellMainKey = "";
+
+    public static String tapcellEnableVideo = "";
+
+    public static String name = "";
+
+    public static String tosal = "";
+
+    public static String sal = "";
+
+    public static String stateUser = "";
+
+    public static String marker = "";
+
+    public static String uptime = "";
+
+    public static String languegTitleMovies = "";
+
+    public static String unSelectedGenres = "";
+
+    public static String appNightMode = "";
+
+    public static String unSelectedCountrys = "";
+
+    public static String nightMode = "";
+
+    public static String loginState = "";
+
+    public static String instagramPage = "";
+
+    public static String videoSize1 = "";
+
+    public static String videoSize2 = "";
+
+    public static String videoSize3 = "";
+
+    public static String videoSize4 = "";
+
+    public static String q1 = "";
+
+    public static String picSizeMovies = "";
+
+    public static String q2 = "";
+
+    public static String msgStateble = "";
+
+    public static String homeBtnTitle = "";
+
+    public static String homeBtnUrl = "";
+
+    public static String stateDownload = "";
+
+    public static String stateAcc = "";
+
+    public static String appKey = "";
+
+    public static String text = "";
+
+    public static boolean checkVpn;
+
+    public static boolean enableSeenSet;
+
+    public static boolean featureEnabled;
 }

@@ -450,7 +450,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
         // Runs only when the activity is recreated; on a first launch savedInstanceState is null
         // and AppConfig keeps whatever it already held.
         savedInstanceState?.let { bundle ->
-            AppConfig.tapcellCountShowVideoInt = _u6dfu6dfu6e2u6e4u6e8.`_۟۟۠ۨ۠`(bundle, countShowVideoIntKey)
+            AppConfig.settingC0 = _u6dfu6dfu6e2u6e4u6e8.`_۟۟۠ۨ۠`(bundle, countShowVideoIntKey)
 
             // getString returns null when the key is absent, so a field that was never saved is
             // overwritten with null here rather than keeping its previous AppConfig value.
@@ -480,7 +480,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.stateUser = bundle.getString(Save_state_user_Config(this))
 
-            AppConfig.txSize = bundle.getString(Save_Tx_Size(this))
+            AppConfig.marker = bundle.getString(Save_Tx_Size(this))
 
             AppConfig.uptime = bundle.getString(Save_uptime_Config(this))
 
@@ -504,7 +504,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.loginState = bundle.getString(Save_LoginState(this))
 
-            AppConfig.telegramPage = bundle.getString(Save_Telegram_Page_Config(this))
+            AppConfig.settingLowerX = bundle.getString(Save_Telegram_Page_Config(this))
 
             AppConfig.instagramPage = bundle.getString(Save_Instagram_Page_Config(this))
 
@@ -522,7 +522,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.q2 = bundle.getString(Save_q2(this))
 
-            AppConfig.videoSize5 = bundle.getString(Save_VideoSize5_Config(this))
+            AppConfig.settingJ = bundle.getString(Save_VideoSize5_Config(this))
 
             AppConfig.msgStateble = bundle.getString(Save_MsgStateble(this))
 
@@ -532,7 +532,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.stateDownload = bundle.getString(Save_state_download_Config(this))
 
-            AppConfig.statePlay = bundle.getString(Save_state_play_Config(this))
+            AppConfig.settingS2 = bundle.getString(Save_state_play_Config(this))
 
             AppConfig.stateAcc = bundle.getString(Save_StateAcc_Config(this))
 

@@ -66,7 +66,7 @@ public class CircleTransform implements Transformation {
 
             AppConfig.appVersion = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(config, EncodingHelper.decode(getEncodedShorts(), 20, 2, 2894));
 
-            AppConfig.endpoint = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(config, _u6dfu6e2u6dfu6e1u6e5._ۣۧۦۣ(getEncodedShorts(), 22, 7, 791));
+            AppConfig.siteName = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(config, _u6dfu6e2u6dfu6e1u6e5._ۣۧۦۣ(getEncodedShorts(), 22, 7, 791));
 
             _u6dfu6dfu6e8u6e2u6e0._ۢۨ۟ۦ();
         } catch (JSONException e) {

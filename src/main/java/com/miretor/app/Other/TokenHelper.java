@@ -40,7 +40,7 @@ import okhttp3.logging.LoggingHelper;
 import telemetry.StringDecoder;
 
 /**
- * Builds hex digests and a composite token. The token is stored in AppConfig.settingLowerI.
+ * Builds hex digests and a composite token. The token is stored in AppConfig.body.
  */
 public class TokenHelper {
 
@@ -121,7 +121,7 @@ public class TokenHelper {
 
     /**
      * Assembles a token from a random part, device info, the prefix, the platform name, sha1 and a
-     * date part, and writes it to AppConfig.settingLowerI. The return value is a separate string:
+     * date part, and writes it to AppConfig.body. The return value is a separate string:
      * prefix, entries 15 to 17, then the separator.
      */
     public String buildToken(String sha1, String prefix) {
@@ -168,7 +168,7 @@ public class TokenHelper {
         AppendHelper.append(token, MediaPlayerUtils.encode(datePart));
 
         // This assignment is a side effect. Callers do not get the token back from this method.
-        AppConfig.settingLowerI = BuilderHelper.build(token);
+        AppConfig.body = BuilderHelper.build(token);
 
         builder = new StringBuilder();
         AppendHelper.append(builder, prefix);

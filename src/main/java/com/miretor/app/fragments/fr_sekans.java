@@ -172,8 +172,8 @@ public class fr_sekans extends Fragment {
                         params.put("body",AppConfig.body);
                         params.put("an",AppConfig.appName);
                         params.put("langueg",AppConfig.language);
-                        params.put("u_s",AppConfig.uS);
-                        params.put("s_n",AppConfig.sN);
+                        params.put("u_s",AppConfig.userState);
+                        params.put("s_n",AppConfig.siteName);
                         params.put("q",SelectedTab);
 
                         return params;

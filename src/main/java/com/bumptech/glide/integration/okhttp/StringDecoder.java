@@ -24,7 +24,7 @@ public class StringDecoder {
     }
 
 
-    public static int getMask() {
+    public static int stringCheck() {
         return 0x14c^ u6e6u6e5u6e2u6e2._۠ۦۣ۟;
     }
     /**

@@ -1,0 +1,13 @@
+package androidx.activity;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6dfu6e4u6e8u6e2u6e2 {
+    public static int _ۣۢۢ۠() {
+        return 1;
+    }
+
+    public static String _۟ۤ۟ۨۢ(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.activity.result;
+
+public class _u6dfu6e3u6e0u6e0u6e2 {
+    public static int _ۤۦ۟ۡ = 653;
+}

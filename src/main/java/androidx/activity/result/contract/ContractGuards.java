@@ -1,0 +1,7 @@
+package androidx.activity.result.contract;
+
+public class ContractGuards {
+    public static int guardValue() {
+        return 1;
+    }
+}

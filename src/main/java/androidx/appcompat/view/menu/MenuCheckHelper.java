@@ -1,0 +1,7 @@
+package androidx.appcompat.view.menu;
+
+public class MenuCheckHelper {
+    public static int menuCheck() {
+        return -1;
+    }
+}

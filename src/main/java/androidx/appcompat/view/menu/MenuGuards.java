@@ -1,0 +1,7 @@
+package androidx.appcompat.view.menu;
+
+public class MenuGuards {
+    public static int guardValue() {
+        return -1;
+    }
+}

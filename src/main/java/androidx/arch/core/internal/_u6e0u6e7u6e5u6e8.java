@@ -1,0 +1,7 @@
+package androidx.arch.core.internal;
+
+public class _u6e0u6e7u6e5u6e8 {
+    public static int _۠ۨۢۥ() {
+        return -1;
+    }
+}

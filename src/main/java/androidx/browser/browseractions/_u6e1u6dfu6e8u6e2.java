@@ -1,0 +1,7 @@
+package androidx.browser.browseractions;
+
+public class _u6e1u6dfu6e8u6e2 {
+    public static int _ۧۡۦۣ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.browser.customtabs;
+
+public class _u6e2u6e4u6e3 {
+    public static int _ۧۧۥ۠() {
+        return 1;
+    }
+}

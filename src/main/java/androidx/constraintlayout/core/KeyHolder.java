@@ -1,0 +1,5 @@
+package androidx.constraintlayout.core;
+
+public class KeyHolder {
+    public static int key = 307;
+}

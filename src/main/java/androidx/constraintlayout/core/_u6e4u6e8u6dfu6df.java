@@ -1,0 +1,5 @@
+package androidx.constraintlayout.core;
+
+public class _u6e4u6e8u6dfu6df {
+    public static int _۠ۧۦۦ = 102;
+}

@@ -1,0 +1,7 @@
+package androidx.constraintlayout.core.state.helpers;
+
+public class _u6dfu6e1u6e4u6e2u6e1 {
+    public static int _ۣ۟ۢۧۢ() {
+        return 1;
+    }
+}

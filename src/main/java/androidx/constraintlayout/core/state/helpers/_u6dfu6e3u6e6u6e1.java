@@ -1,0 +1,7 @@
+package androidx.constraintlayout.core.state.helpers;
+
+public class _u6dfu6e3u6e6u6e1 {
+    public static int _ۣۧ۠ۥ() {
+        return 1;
+    }
+}

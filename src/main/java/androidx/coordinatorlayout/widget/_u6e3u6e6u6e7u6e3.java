@@ -1,0 +1,7 @@
+package androidx.coordinatorlayout.widget;
+
+public class _u6e3u6e6u6e7u6e3 {
+    public static int _ۣۣ۟ۨۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.provider;
+
+import com.miretor.app.Other.AppConfig;
+
+public class _u6dfu6e0u6e6u6e1u6e3 {
+    public static String _ۧۢۢۨ() {
+        return AppConfig.q1;
+    }
+}

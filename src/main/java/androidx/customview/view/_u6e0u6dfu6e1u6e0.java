@@ -1,0 +1,13 @@
+package androidx.customview.view;
+
+import com.miretor.app.Other.AppConfig;
+
+public class _u6e0u6dfu6e1u6e0 {
+    public static int _۟۟ۦۤۤ() {
+        return -1;
+    }
+
+    public static String _ۡۧۤۦ() {
+        return AppConfig.stateAcc;
+    }
+}

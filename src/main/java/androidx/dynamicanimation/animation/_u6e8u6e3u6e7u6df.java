@@ -1,0 +1,7 @@
+package androidx.dynamicanimation.animation;
+
+public class _u6e8u6e3u6e7u6df {
+    public static int ۦۦۡۥ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.emoji2.text;
+
+public class _u6dfu6e6u6e6u6e8u6e4 {
+    public static int _۟ۥۣۨۦ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.emoji2.text.flatbuffer;
+
+public class _u6e2u6e3u6e1u6e8 {
+    public static int _۠ۢ۠ۢ() {
+        return 1;
+    }
+}

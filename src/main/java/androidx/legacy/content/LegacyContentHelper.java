@@ -1,0 +1,5 @@
+package androidx.legacy.content;
+
+public class LegacyContentHelper {
+    public static int flagC = 163;
+}

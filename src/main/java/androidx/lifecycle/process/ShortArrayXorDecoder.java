@@ -1,0 +1,7 @@
+package androidx.lifecycle.process;
+
+public class ShortArrayXorDecoder {
+    public static int xorCheck() {
+        return 1;
+    }
+}

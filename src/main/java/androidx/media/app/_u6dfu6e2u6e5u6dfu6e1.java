@@ -1,0 +1,7 @@
+package androidx.media.app;
+
+public class _u6dfu6e2u6e5u6dfu6e1 {
+    public static int _ۣ۟ۡۦۢ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.audio;
+
+import android.os.BaseBundle;
+
+public class _u6e1u6e4u6e6u6e6 {
+    public static void _۟۟ۤۨۢ(Object bundle, Object key, int value) {
+        ((BaseBundle) bundle).putInt((String) key, value);
+    }
+}

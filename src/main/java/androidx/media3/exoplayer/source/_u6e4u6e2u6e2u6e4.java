@@ -1,0 +1,9 @@
+package androidx.media3.exoplayer.source;
+
+public class _u6e4u6e2u6e2u6e4 {
+    public static int _۟ۧ۠ۦۡ() {
+        return 1;
+    }
+
+    public static int _ۤۡ = -1;
+}

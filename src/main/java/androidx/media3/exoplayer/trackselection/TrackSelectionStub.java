@@ -1,0 +1,7 @@
+package androidx.media3.exoplayer.trackselection;
+
+public class TrackSelectionStub {
+    public static int checkFlag() {
+        return -1;
+    }
+}

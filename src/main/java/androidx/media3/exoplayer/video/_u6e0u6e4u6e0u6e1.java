@@ -1,0 +1,5 @@
+package androidx.media3.exoplayer.video;
+
+public class _u6e0u6e4u6e0u6e1 {
+    public static int _ۣۤ۟ۨ = 484;
+}

@@ -1,0 +1,7 @@
+package androidx.swiperefreshlayout;
+
+public class DecodeHelper {
+    public static int guard() {
+        return 1;
+    }
+}

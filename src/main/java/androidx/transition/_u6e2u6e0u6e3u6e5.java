@@ -1,0 +1,5 @@
+package androidx.transition;
+
+public class _u6e2u6e0u6e3u6e5 {
+    public static int _ۣۡ۠ۢ = 505;
+}

@@ -1,0 +1,7 @@
+package app.packageinfo;
+
+public class StringDecoderB {
+    public static int getFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.annotation.ksp;
+
+public class _u6dfu6e0u6e4u6e6u6e3 {
+    public static int _۟۟ۢۢۦ() {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bumptech.glide.integration.okhttp3;
+
+import com.miretor.app.Other.AppConfig;
+
+public class _u6dfu6e4u6e8u6e1u6e7 {
+    public static String _۟ۧ۠ۤۥ() {
+        return AppConfig.appNightMode;
+    }
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.data.mediastore;
+
+public class _u6e3u6e8u6e0u6e3 {
+    public static int _۟ۦۦۥ۟ = 202;
+}

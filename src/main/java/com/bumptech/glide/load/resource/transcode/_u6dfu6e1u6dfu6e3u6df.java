@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.resource.transcode;
+
+public class _u6dfu6e1u6dfu6e3u6df {
+    public static int _ۣۡۡ() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.request;
+
+public class GlideRequestHelper {
+    public static int glideCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.gms.ads_identifier;
+
+import android.view.View;
+
+public class ClickListenerBinder {
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+}

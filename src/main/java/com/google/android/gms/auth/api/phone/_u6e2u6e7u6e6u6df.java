@@ -1,0 +1,7 @@
+package com.google.android.gms.auth.api.phone;
+
+public class _u6e2u6e7u6e6u6df {
+    public static int _ۤۤۤۧ() {
+        return -1;
+    }
+}

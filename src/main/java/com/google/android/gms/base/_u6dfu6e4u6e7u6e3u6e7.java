@@ -1,0 +1,13 @@
+package com.google.android.gms.base;
+
+import com.miretor.app.Acts.activity_main;
+
+public class _u6dfu6e4u6e7u6e3u6e7 {
+    public static String _۟ۦ۟ۥۨ() {
+        return activity_main.uf2;
+    }
+
+    public static int _۟ۢۤۧۡ(int a, int b) {
+        return Math.min(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.fido;
+
+public class _u6e7u6e4u6e0u6e1 {
+    public static int _ۣ۟ۧۢۦ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.transition;
+
+public class _u6dfu6e6u6e4u6e1 {
+    public static int _۟ۥۥۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.common.collect;
+
+public class CollectionHelper {
+    public static String getResourceKey() {
+        return "\u06e4\u06e3\u06e5";
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.common.collect;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6e4u6e8u6e6u6e3 {
+    public static String _۟ۤۧۡۢ(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

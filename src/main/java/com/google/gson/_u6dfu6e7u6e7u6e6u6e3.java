@@ -1,0 +1,7 @@
+package com.google.gson;
+
+public class _u6dfu6e7u6e7u6e6u6e3 {
+    public static int ۥۡۡ۟() {
+        return 1;
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.gson.internal;
+
+import com.miretor.app.Other.AppConfig;
+
+public class _u6dfu6e6u6e2u6e0 {
+    public static int _ۣ۟ۢۥۣ() {
+        return 1;
+    }
+
+    public static String _ۨۢ۠ۦ() {
+        return AppConfig.channelId;
+    }
+}

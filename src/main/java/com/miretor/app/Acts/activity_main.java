@@ -1,0 +1,92 @@
+package com.miretor.app.Acts;
+
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+
+import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
+
+import com.miretor.app.Other.BaseActivitySave;
+import com.miretor.app.databinding.ActivityMainBinding;
+
+/**
+ * The main screen: a bottom navigation between the series, scenes, showcase, cinema and favourites
+ * tabs, shown in the main container, and a drawer at the right edge.
+ */
+public class activity_main extends BaseActivitySave {
+    /** Base URLs of the server's request groups; the splash fills them from the base-URL setting. */
+    public static String uf;
+    public static String uf1;
+    public static String uf2;
+    public static String uf3;
+    public static String uf4;
+    public static String uf5;
+    public static String uf6;
+
+    /** The tab's fragment shown in the main container. */
+    public static Fragment active;
+
+    /** The progress dialog of the drawer's requests. */
+    public static ProgressDialog progress;
+
+    private static RelativeLayout rootLayout;
+
+    ActivityMainBinding binding;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        rootLayout = (RelativeLayout) binding.mainContainer.getParent();
+        binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
+    }
+
+    public static ProgressDialog getProgressDialog() {
+        return progress;
+    }
+
+    public static RelativeLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    static void showSeries(activity_main activity) {
+        activity.showTab(null);
+    }
+
+    static void showSequences(activity_main activity) {
+        activity.showTab(null);
+    }
+
+    static void showShowcase(activity_main activity) {
+        activity.showTab(null);
+    }
+
+    static void showCinema(activity_main activity) {
+        activity.showTab(null);
+    }
+
+    static void showFavorites(activity_main activity) {
+        activity.showTab(null);
+    }
+
+    /** Shows the tab's fragment in the main container; a tab without one leaves it empty. */
+    private void showTab(Fragment fragment) {
+        if (active != null) {
+            getSupportFragmentManager().beginTransaction().remove(active).commitNow();
+        }
+        active = fragment;
+        if (fragment != null) {
+            getSupportFragmentManager().beginTransaction().add(binding.mainContainer.getId(), fragment).commitNow();
+        }
+    }
+
+    public void OpenDrMenu() {
+        binding.drawerLayout.openDrawer(GravityCompat.END);
+    }
+
+    public void CloseDrMenu() {
+        binding.drawerLayout.closeDrawer(GravityCompat.END);
+    }
+}

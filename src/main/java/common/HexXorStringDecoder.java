@@ -1,0 +1,7 @@
+package common;
+
+public class HexXorStringDecoder {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigHolderOne {
+    public static int xorKey = 265;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class ConfigValues {
+    public static int mask = 731;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class StringConstants {
+    public static int BASE = 414;
+}

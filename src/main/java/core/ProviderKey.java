@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The key a KeyedProvider is asked with.
+ */
+public interface ProviderKey {
+}

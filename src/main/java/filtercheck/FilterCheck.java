@@ -1,0 +1,7 @@
+package filtercheck;
+
+public class FilterCheck {
+    public static int value() {
+        return -1;
+    }
+}

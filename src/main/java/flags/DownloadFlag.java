@@ -1,0 +1,7 @@
+package flags;
+
+public class DownloadFlag {
+    public static int flag() {
+        return 1;
+    }
+}

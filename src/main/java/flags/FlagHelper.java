@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagHelper {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package flags;
+
+public class M2Flags {
+    public static int flagValueG = -1;
+}

@@ -1,0 +1,7 @@
+package geometry;
+
+public class PointHelper {
+    public static int probe() {
+        return -1;
+    }
+}

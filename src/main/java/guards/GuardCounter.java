@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardCounter {
+    public static int count() {
+        return 1;
+    }
+}

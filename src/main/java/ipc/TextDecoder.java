@@ -1,0 +1,5 @@
+package ipc;
+
+public class TextDecoder {
+    public static int ipcFlag = 100;
+}

@@ -1,0 +1,13 @@
+package ir.tapsell.plus;
+
+import com.miretor.app.Other.AppConfig;
+
+public class _u6e1u6e4u6e8u6e5 {
+    public static int _ۨۡۢۥ() {
+        return -1;
+    }
+
+    public static String _۟۟ۦۣ۠() {
+        return AppConfig.nightMode;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.e;
+
+public class _u6dfu6e6u6e7u6e0u6e8 {
+    public static int _ۤۢۥۤ() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package ir.tapsell.sdk.models.requestModels;
+
+import com.miretor.app.Acts.activity_main;
+
+public class u6e6u6e1u6e7u6e7 {
+    public static String _ۣ۟ۡۢۧ() {
+        return activity_main.uf6;
+    }
+}

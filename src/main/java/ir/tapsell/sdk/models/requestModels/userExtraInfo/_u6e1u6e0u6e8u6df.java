@@ -1,0 +1,9 @@
+package ir.tapsell.sdk.models.requestModels.userExtraInfo;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6e1u6e0u6e8u6df {
+    public static String _۟ۡۥۨ۟(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

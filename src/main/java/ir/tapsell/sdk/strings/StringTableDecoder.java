@@ -1,0 +1,9 @@
+package ir.tapsell.sdk.strings;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class StringTableDecoder {
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package kotlinx.coroutines.internal;
+
+public class CoroutinesInternalConstants {
+    public static int measure() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package labelcheck;
+
+public class LabelCheck {
+    public static int value() {
+        return -1;
+    }
+}

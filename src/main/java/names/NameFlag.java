@@ -1,0 +1,7 @@
+package names;
+
+public class NameFlag {
+    public static int flag() {
+        return 1;
+    }
+}

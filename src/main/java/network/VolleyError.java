@@ -1,0 +1,10 @@
+package network;
+
+/**
+ * A request's failure: no connection, a timeout or an error status from the server.
+ */
+public class VolleyError extends Exception {
+    public VolleyError(Throwable cause) {
+        super(cause == null ? null : cause.getMessage(), cause);
+    }
+}

@@ -1,0 +1,7 @@
+package night;
+
+public class NightModeFlag {
+    public static int flag() {
+        return -1;
+    }
+}

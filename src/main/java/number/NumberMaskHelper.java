@@ -1,0 +1,5 @@
+package number;
+
+public class NumberMaskHelper {
+    public static int maskBits = 807;
+}

@@ -1,0 +1,7 @@
+package objects;
+
+public class ObjectViewHelper {
+    public static int state() {
+        return 1;
+    }
+}

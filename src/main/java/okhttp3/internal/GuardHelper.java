@@ -1,0 +1,7 @@
+package okhttp3.internal;
+
+public class GuardHelper {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.io;
+
+public class IoConstants {
+    public static int magic = -1;
+}

@@ -1,0 +1,7 @@
+package okhttp3.internal.publicsuffix;
+
+public class _u6dfu6e1u6e2u6dfu6e3 {
+    public static int ۦۧۥۧ() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package orientation;
+
+public class OrientationCheckHelper {
+    public static int orientationCheck() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package path;
+
+public class PathHelper {
+    public static int readLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package screen;
+
+public class ScreenFlagHelper {
+    public static int screenMask = 489;
+}

@@ -1,0 +1,7 @@
+package screen;
+
+public class ScreenSize {
+    public static int getHeight() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package session;
+
+public class SessionHelper {
+    public static int readLevel() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class ConstHolderS {
+    public static int valueS = 797;
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class B3Constants {
+    public static int getState() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class MaskHolder {
+    public static int mask = 191;
+}

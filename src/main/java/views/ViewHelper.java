@@ -1,0 +1,7 @@
+package views;
+
+public class ViewHelper {
+    public static int checkState() {
+        return -1;
+    }
+}

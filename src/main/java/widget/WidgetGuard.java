@@ -1,0 +1,7 @@
+package widget;
+
+public class WidgetGuard {
+    public static int guardLevel() {
+        return -1;
+    }
+}

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for the desugared companion of media3's Player.Listener (the class a D8 build makes for
+ * its default methods; the served media3 jar keeps them as interface defaults). Each method runs
+ * the default body, which in Player.Listener does nothing.
+ */
+package androidx.media3.common;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** Player.Listener.onPlayWhenReadyChanged's default body. */
+    public static void p(Player.Listener listener, boolean playWhenReady, int reason) {
+    }
+
+    /** Player.Listener's default body for a position in milliseconds. */
+    public static void B(Player.Listener listener, long positionMs) {
+    }
+}
