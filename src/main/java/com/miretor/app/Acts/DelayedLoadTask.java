@@ -11,7 +11,7 @@ import androidx.viewbinding._u6dfu6e2u6e3u6e5u6e8;
  * Runs on the main-thread Handler after LoadMoreCallback's delay, and requests the next page.
  */
 class DelayedLoadTask implements Runnable {
-    DelayedLoadTask(LoadMoreCallback callback) {
+    DelayedLoadTask(CollectionListLoadMoreCallback callback) {
         this.callback = callback;
     }
 
@@ -26,9 +26,9 @@ class DelayedLoadTask implements Runnable {
         }
     }
 
-    public static LoadMoreCallback getCallback(Object object) {
+    public static CollectionListLoadMoreCallback getCallback(Object object) {
         if (_u6dfu6e2u6e3u6e5u6e8._۟ۤۡۡۨ() < 0) {
-            return ((LoadMoreCallback) ((DelayedLoadTask) object).callback);
+            return ((CollectionListLoadMoreCallback) ((DelayedLoadTask) object).callback);
         }
         return null;
     }
@@ -40,7 +40,7 @@ class DelayedLoadTask implements Runnable {
         if (_u6e3u6e0u6e8u6e3._ۨۡۥۡ() <= 0) {
             return null;
         }
-        return ((activity_collection_list) ((LoadMoreCallback) object).activity);
+        return ((activity_collection_list) ((CollectionListLoadMoreCallback) object).activity);
     }
 
     public static void setContext(Object object, Object object2) {
@@ -49,5 +49,5 @@ class DelayedLoadTask implements Runnable {
         }
     }
 
-    final LoadMoreCallback callback;
+    final CollectionListLoadMoreCallback callback;
 }

@@ -277,7 +277,7 @@ class activity_account_list : BaseActivitySave() {
         _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(rel1Of(this), Price1ClickListener(this))
         _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(rel2Of(this), Price3ClickListener(this))
         _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(rel3Of(this), Price6ClickListener(this))
-        _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(rel4Of(this), ShareClickListener(this))
+        _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(rel4Of(this), AccountListShareClickListener(this))
         _u6dfu6e5u6e1u6dfu6e2.`_ۣۢۧۦ`(Rel_Animate, RetryClickListener(this))
 
 

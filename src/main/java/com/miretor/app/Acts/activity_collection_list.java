@@ -125,7 +125,7 @@ public class activity_collection_list extends BaseActivitySave {
                     // Volley's method code 1 is POST, so the fields from getParams() go in the
                     // form body. The handlers keep both the activity and the context, and use the
                     // activity to reach the shared list and adapter.
-                    RequestSender.add(_u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(context), new BaseRequest(1, url, new ResponseHandler(this, context), new ErrorHandler(this, context)) {
+                    RequestSender.add(_u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(context), new BaseRequest(1, url, new CollectionListResponseHandler(this, context), new CollectionListErrorHandler(this, context)) {
                         // Encoded parameter names, read in fixed slices by getParams(). Each slice
                         // is given as an offset, a length and a key, and the offsets must stay in
                         // step with this table.
@@ -192,8 +192,8 @@ public class activity_collection_list extends BaseActivitySave {
         _u6dfu6e6u6e1u6e5u6e6._ۨۦۡ۠(getRecycler(this), adapter_Film);
         // The first page is requested before the refresh and load-more listeners are attached.
         setDataFilms(this, this);
-        RefreshBinder.setOnRefreshListener(getSwipeRefresh(this), new RefreshListener(this));
-        ListBinder.setLoadMoreCallback(getAdapter(this), new LoadMoreCallback(this));
+        RefreshBinder.setOnRefreshListener(getSwipeRefresh(this), new CollectionListRefreshListener(this));
+        ListBinder.setLoadMoreCallback(getAdapter(this), new CollectionListLoadMoreCallback(this));
     }
 
     /**

@@ -286,14 +286,14 @@ class activity_detials_video : BaseActivitySave() {
             if (Fun.Length(comment_Bundel) > 0) {
                 Fun.textView(EditTxtComment_ActDetilsVideo, comment_Bundel)
             }
-            BtnPlay_ActDetialsVideo.setOnClickListener(PlayClickListener(this
+            BtnPlay_ActDetialsVideo.setOnClickListener(ShowLinksClickListener(this
             ))
             Fun.MarginLayoutParams(this, BtnPlay_ActDetialsVideo, resources.getDrawable(R.drawable.bg_btn_ripple))
             Fun.MarginLayoutParams(this, BtnAddFave_ADV, resources.getDrawable(R.drawable.bg_btn_ripple))
             Fun.MarginLayoutParams(this, RelPlayTrailer_ActDetiles, resources.getDrawable(R.drawable.bg_trailer_ripple))
             Fun.Animation_4(this, LinBack, 0)
-            LinShare.setOnClickListener(ShareClickListener(this))
-            TxtMoreComment.setOnClickListener(MyCommentsClickListener(this))
+            LinShare.setOnClickListener(DetailsShareClickListener(this))
+            TxtMoreComment.setOnClickListener(DetailsMyCommentsClickListener(this))
             TxtMoreComment.onFocusChangeListener = FocusColorListener(
                 this
             )
@@ -305,7 +305,7 @@ class activity_detials_video : BaseActivitySave() {
         }
         // Back and favourite handlers are attached even without bundle extras, unlike the rest of
         // the listeners above.
-        LinBack.setOnClickListener(BackClickListener(this
+        LinBack.setOnClickListener(DetailsBackClickListener(this
         ))
         BtnAddFave_ADV.setOnClickListener(FavoriteClickListener(this))
 
@@ -513,7 +513,7 @@ class activity_detials_video : BaseActivitySave() {
 
         Fun.textView(btn_ok_layer, Fun.Decode(encodedStrings, 389, 4, 930))
         btn_ok_layer.setOnClickListener(LoginRedirectClickListener(this, popupwindow_obj))
-        btn_cancel_layer.setOnClickListener(PopupDismissListener(this, popupwindow_obj))
+        btn_cancel_layer.setOnClickListener(DetailsPopupDismissListener(this, popupwindow_obj))
         popupwindow_obj.showAtLocation(BtnPlay_ActDetialsVideo, Gravity.CENTER, 0, 0)
     }
 
@@ -543,7 +543,7 @@ class activity_detials_video : BaseActivitySave() {
             )
             Fun.textView(btn_cancel, Fun.Decode(encodedStrings, 67, 6, 2784))
             btn_cancel.setOnClickListener(
-                PopupDismissClickListener(this, popupwindow_obj)
+                DetailsPopupDismissClickListener(this, popupwindow_obj)
             )
             // The popup is centred on the window of the given view, so view must be attached.
             popupwindow_obj.showAtLocation(view, Gravity.CENTER, 0, 0)
@@ -586,7 +586,7 @@ class activity_detials_video : BaseActivitySave() {
                 HeaderMapRequest(
                     this, 1, Method_Post,
                     JsonResponseHandler(this),
-                    ResponseHandler(this),
+                    DetailsResponseHandler(this),
                     Set_user,
                     Set_Type,
                     Set_Id

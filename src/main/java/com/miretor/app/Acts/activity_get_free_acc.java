@@ -209,16 +209,16 @@ public class activity_get_free_acc extends BaseActivitySave {
         // Data loading starts before the click listeners are attached, so the request can already
         // be in flight when the first tap arrives.
         invokeGetData(this, this);
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rDailyReferralVoite_AGFA, new activity_get_free_acc$ButtonClickListener(this));
-        ViewHelper.setOnFocusChangeListener(rDailyReferralVoite_AGFA, new activity_get_free_acc$FocusChangeListener(this, rDailyReferralVoite_AGFA));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rDailyReferralVoite_AGFA, new ButtonClickListener(this));
+        ViewHelper.setOnFocusChangeListener(rDailyReferralVoite_AGFA, new FocusChangeListener(this, rDailyReferralVoite_AGFA));
 
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rVoite_AGFA, new activity_get_free_acc$VoteClickListener(this));
-        ViewHelper.setOnFocusChangeListener(rVoite_AGFA, new activity_get_free_acc$LayoutFocusListener(this, rVoite_AGFA));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rVoite_AGFA, new VoteClickListener(this));
+        ViewHelper.setOnFocusChangeListener(rVoite_AGFA, new LayoutFocusListener(this, rVoite_AGFA));
 
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rShareVoite_AGFA, new activity_get_free_acc$ShareClickListener(this));
-        ViewHelper.setOnFocusChangeListener(rShareVoite_AGFA, new activity_get_free_acc$RelativeFocusListener(this, rShareVoite_AGFA));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rShareVoite_AGFA, new ShareClickListener(this));
+        ViewHelper.setOnFocusChangeListener(rShareVoite_AGFA, new RelativeFocusListener(this, rShareVoite_AGFA));
 
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rReferralVoite_AGFA, new activity_get_free_acc$ActionClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(rReferralVoite_AGFA, new ActionClickListener(this));
     }
 
     /**

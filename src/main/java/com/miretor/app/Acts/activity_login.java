@@ -221,17 +221,17 @@ public class activity_login extends BaseActivitySave {
 
         TxtSignup_ActLogin.setOnClickListener(new SignupClickListener(this));
 
-        TxtTele_FrLoginFrg1.setOnClickListener(new ShareClickListener(this));
+        TxtTele_FrLoginFrg1.setOnClickListener(new LoginShareClickListener(this));
 
         TxtForgetPass_FrLoginFrg1.setOnClickListener(new ForgetPassClickListener(this));
 
-        Rel_ActLogin_Back.setOnClickListener(new BackClickListener(this));
+        Rel_ActLogin_Back.setOnClickListener(new LoginBackClickListener(this));
     }
 
     public void PostLogin(final String url, final String user, final String pass) {
         if (!NetworkState.isConnected()) {
             RequestDispatcher mQueue = _u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(this);
-            PostObjRequest postRequest = new PostObjRequest(activity_login.this, 1, url,
+            LoginRequestHeaders postRequest = new LoginRequestHeaders(activity_login.this, 1, url,
                     new LoginResponseHandler(this, user, pass),
                     new LoginCallbackHandler(this), user, pass);
 

@@ -144,7 +144,7 @@ public class activity_my_comments extends BaseActivitySave {
         String EmptyValue = BottomAppBarHelper.emptyText();
         Title_Act = EmptyValue;
 
-        ClickListenerBinder.setOnClick(RelBack, new BackClickListener(this));
+        ClickListenerBinder.setOnClick(RelBack, new MyCommentsBackClickListener(this));
         ViewDisplayHelper.setup(this,RelBack, 0);
 
         page_loadProducts = 0;
@@ -196,7 +196,7 @@ public class activity_my_comments extends BaseActivitySave {
             // the list that is already shown.
             invokeSetData(this, this);
 
-            RefreshHelper.setOnRefresh(getSwipeRefresh(this), new RefreshListener(this));
+            RefreshHelper.setOnRefresh(getSwipeRefresh(this), new MyCommentsRefreshListener(this));
             SubripViewHelper.setListener(getAdapter(this), new LoadMoreListener(this));
 
         }

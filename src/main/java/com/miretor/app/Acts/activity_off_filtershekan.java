@@ -168,14 +168,14 @@ public class activity_off_filtershekan extends AppCompatActivity
         _u6dfu6dfu6e1u6e6u6e5._۟ۨۨ(recyclerOf(this), mLayoutManager);
         adapter_Films = new CaAdFilm_NoConnection(filmsOf(this), activity_off_filtershekan.this, recyclerOf(this));
         _u6dfu6e6u6e1u6e5u6e6._ۨۦۡ۠(recyclerOf(this), adapter_Films);
-        SwipeBinder.setListener(swipeOf(this), new RefreshListener(this));
+        SwipeBinder.setListener(swipeOf(this), new OffFilterRefreshListener(this));
 
         // The callback given to the adapter schedules a delayed reload through ReloadCallback.
         _u6e2u6e2u6e5u6e6._۟ۨۧۤ(adapterOf(this), new ReloadCallback(this));
 
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(TxtCopy, new CopyClickListener(this));
 
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(SharePlz, new ShareClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(SharePlz, new OffFilterShareClickListener(this));
 
     }
 

@@ -283,16 +283,16 @@ public class activity_search_cast extends BaseActivitySave {
         // Replacing the list field would detach it from the adapter.
         adapter_Genre = new CaAdCasts_DubleList(getListGenre(this), this, getRecycler(this));
         _u6dfu6e6u6e1u6e5u6e6._ۨۦۡ۠(getRecycler(this),adapter_Genre);
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(Btn_Back, new BackClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(Btn_Back, new SearchCastBackClickListener(this));
         _u6e1u6e7u6e4u6e0._۟ۧۤ۠۠(getEditTxtSearch(this), new SearchEditorActionListener(this));
         TextWatcherHelper.addTextWatcher(getEditTxtSearch(this), new SearchTextWatcher(this));
         RefreshHelper.setOnRefreshListener(getSwipe(this), new SearchRefreshListener(this));
-        _u6dfu6e2u6e3u6e5u6e8._ۧۨۨۦ(getAdapter(this), new CastListListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(ClosAds, new AdsClickListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getRelClosAdsBtn(this), new CloseAdsClickListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getTxtLastSearch(this), new LastSearchClickListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getTxtDelLastSearch(this), new DeleteSearchClickListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getLinBtnClearSearch(this), new ClearSearchClickListener(this));
+        _u6dfu6e2u6e3u6e5u6e8._ۧۨۨۦ(getAdapter(this), new ResultCallback(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(ClosAds, new SearchClickListener2(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getRelClosAdsBtn(this), new HideClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getTxtLastSearch(this), new SearchButtonClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getTxtDelLastSearch(this), new SaveClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getLinBtnClearSearch(this), new SearchCastClearSearchClickListener(this));
         // The ad request runs last, after all views and listeners exist.
         callRequestAd(this);
 
@@ -340,8 +340,8 @@ public class activity_search_cast extends BaseActivitySave {
                     // Method 1 with the built URL. The response and error listeners get the
                     // context for follow-up work.
                     RequestSender.add(_u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(context),
-                            new SearchCastRequest(this, 1, Url, new SearchCastResponseListener(this, context),
-                            new SearchCastErrorListener(this, context)));
+                            new SearchCastRequest(this, 1, Url, new SearchResponseCallback(this, context),
+                            new AdLoadCallback(this, context)));
                 } catch (Exception e) {
                     _u6dfu6e5u6e8u6e6u6e1._ۤۡ۠ۨ(e);
                 }
@@ -352,7 +352,7 @@ public class activity_search_cast extends BaseActivitySave {
         }
         // Runs on every call, including offline and end-of-list, and stops the refresh indicator
         // after 700 ms.
-        u6e5u6e4u6e5._۟ۦۡۦۦ(new Handler(), new StopRefreshRunnable(this), 700L);
+        u6e5u6e4u6e5._۟ۦۡۦۦ(new Handler(), new HideLayoutRunnable(this), 700L);
 
     }
     /**
@@ -368,8 +368,8 @@ public class activity_search_cast extends BaseActivitySave {
         _u6e7u6dfu6e5u6e1._۟ۤۤ۠ۤ(popupWindow);
         Button OkBtn_PopShowDeleteOrder = (Button) _u6e4u6e3u6e0u6e8._ۣۣۨ۟(popupLayout, 0x7f0a7878 ^ 0x15ac ^ intPart(_u6e7u6e8u6e7u6e2._۟۟ۥ۠ۨ()) ^ intPart(_u6dfu6e4u6dfu6e6._۟ۢۢۢ()));
         Button CancelBtn_PopShowDeleteOrder = (Button) _u6e4u6e3u6e0u6e8._ۣۣۨ۟(popupLayout, 0x7f0adb45 ^ 0x4d5 ^ 0x311 ^ intPart(_u6dfu6e6u6e0u6df._۟ۦۣۧۥ()));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(OkBtn_PopShowDeleteOrder, new PopupOkClickListener(this, context, popupWindow));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(CancelBtn_PopShowDeleteOrder, new PopupCancelClickListener(this, popupWindow));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(OkBtn_PopShowDeleteOrder, new PopupContextClickListener(this, context, popupWindow));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(CancelBtn_PopShowDeleteOrder, new PopupDismissClickListener(this, popupWindow));
         _u6dfu6e6u6e4u6e3u6e7._ۡ۠ۥ(popupWindow, vw, Gravity.CENTER, 0, 0);
 
     }
@@ -474,7 +474,7 @@ public class activity_search_cast extends BaseActivitySave {
         // callback holds this activity.
         if (_u6e3u6e8u6e3._ۢۡۦۡ(_u6e8u6dfu6e6u6e4._ۤ۠ۢۡ(), enabledValue)){
             _u6e3u6e4u6e6u6e6._۟ۧۢۢ۟(this, _u6dfu6e4u6dfu6e6u6e3._۟۟ۡ۠ۥ(),
-                    new RewardCallback(this));
+                    new SearchCastAdCallback(this));
         }
 
     }

@@ -250,7 +250,7 @@ public class activity_send_tiket extends BaseActivitySave {
                 // The post runs on a fresh Handler after a fixed 2000 ms delay, not immediately.
                 // The progress dialog stays up at least that long, and AloowSendMsg is already
                 // false while the runnable waits.
-                u6e5u6e4u6e5._۟ۦۡۦۦ(new Handler(), new PostVolleyRunnable(this, context, Url, TokenCode, ther, number, value_getted), 2000L);
+                u6e5u6e4u6e5._۟ۦۡۦۦ(new Handler(), new activity_send_tiket$SendTask(this, context, Url, TokenCode, ther, number, value_getted), 2000L);
 
 
 

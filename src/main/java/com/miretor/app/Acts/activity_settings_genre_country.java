@@ -221,7 +221,7 @@ public class activity_settings_genre_country extends BaseActivitySave {
                 _u6dfu6e5u6e5u6e5u6e5._۟ۢۡۦۨ(builder, _u6dfu6e4u6e7u6e3u6e7._۟ۦ۟ۥۨ());
                 _u6dfu6e5u6e5u6e5u6e5._۟ۢۡۦۨ(builder, StringDecoderTwo.decode(getEncodedStrings(), 18, 18, 2816));
                 String UrlVerifyCoupon = _u6e2u6e0u6e7u6e4._۟۟۠ۤۡ(builder);
-                BaseRequest BRVerifyCoupon = new BaseRequest(1, UrlVerifyCoupon, new ResponseHandler(this, context), new ResultCallback(this, context)) {
+                BaseRequest BRVerifyCoupon = new BaseRequest(1, UrlVerifyCoupon, new GenreCountryResponseHandler(this, context), new GenreCountryResultCallback(this, context)) {
                     // Same slicing as the list request: eight slices of 9, 5, 4, 17, 20, 2, 3 and
                     // 3 entries over 63 entries, each read with its own key.
                     private static final short[] encodedChangeParamKeys = {560, 566, 544, 567, 538, 555, 548, 552, 544, 2590, 2565,
@@ -367,8 +367,8 @@ public class activity_settings_genre_country extends BaseActivitySave {
         return_btn = (TextView) _u6e4u6e3u6e0u6e8._ۣۣۨ۟(popupView,
                 0x7f0a28d8 ^ 0x1f34 ^ 0x3bb ^ 0x2386 ^ xorPart(ViewStringDecoder.getToken())
                 ^ xorPart(_u6dfu6dfu6e2u6e4u6e0._۟ۢۤ۠ۥ()));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(clear, new PopupDismissListener(this, popUp));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(return_btn, new ResetClickListener(this, return_btn));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(clear, new activity_settings_genre_country$i(this, popUp));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(return_btn, new activity_settings_genre_country$j(this, return_btn));
         _u6e0u6e6u6e6u6df._۟ۤ۟ۧۥ(listView,
                 _u6dfu6e0u6e2u6e6u6e4._ۤۦۢ۠(_u6dfu6e0u6e8u6e1u6e5.ۥۦۤۥ(this),
                 0x7f1ce54f ^ 0x215 ^ 0x778 ^ 0x253e ^ xorPart(_u6dfu6e5u6e5u6e8u6e5._۠ۦۧۡ())));
@@ -418,7 +418,7 @@ public class activity_settings_genre_country extends BaseActivitySave {
         _u6e1u6e6u6e8u6df._ۣۢۦۡ(confirm, _u6e0u6e4u6e1u6e3._۟ۥ۠ۢۡ(getEncodedStrings(), 64, 5, 3015));
         // The confirm listener receives the same title_menu, listView and popUp, so it sees
         // whichever list was filled above.
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(confirm, new ConfirmClickListener(this, title_menu, listView, context, popUp));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(confirm, new activity_settings_genre_country$k(this, title_menu, listView, context, popUp));
         // show the popup window
         _u6dfu6e6u6e4u6e3u6e7._ۡ۠ۥ(popUp, v, 17, 0, 0);
     }
@@ -468,6 +468,6 @@ public class activity_settings_genre_country extends BaseActivitySave {
                 u6e5u6e7u6e2u6df._ۧۡۡ۠(_u6dfu6e0u6e8u6e1u6e5.ۥۦۤۥ(this), resId));
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(TxtRemove, new ListPopupClickListener(this, TxtRemove));
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(getBtnReset(this), new LoadingClickListener(this));
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(MainLayout, new MainLayoutClickListener(this));
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(MainLayout, new activity_settings_genre_country$h(this));
     }
 }

@@ -186,9 +186,9 @@ public class activity_tikets extends BaseActivitySave {
         // handler notifies this adapter.
         SetDataTiketList(this);
 
-        PreferenceUtils.attach(adapter,new ReloadCallback(this));//on Reload
+        PreferenceUtils.attach(adapter,new TiketsReloadCallback(this));//on Reload
 
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(btn_send, new SendClickListener(this));// on click btn send
-        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(btn_back, new BackClickListener(this));// on click btn back
+        _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(btn_back, new TiketsBackClickListener(this));// on click btn back
     }
 }
