@@ -70,4 +70,16 @@ public class DecoderHelpers {
         // Returns null whenever the shown call returns a negative value.
         return _u6e3u6e2u6e4u6e8._ۣ۟ۤۥۣ() >= 0 ? "\u06e5\u06e3\u06e7" : null;
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static int isValid() {
+        return 1;
+    }
+
+    public static int getState() {
+        return 1;
+    }
 }

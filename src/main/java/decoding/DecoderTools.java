@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class DecoderTools {
     public static int seed = -878;
 
-    public static int getFlagMask() {
+    public static int getGateValue() {
         // Depends on MaskHolder.mask being set before this is called.
         return MaskHolder.mask ^ 0x184;
     }
@@ -69,5 +69,9 @@ public class DecoderTools {
             byteData[i]^=key.charAt(i % keyLength);
         }
         return new String(byteData);
+    }
+
+    public static int state() {
+        return -1;
     }
 }

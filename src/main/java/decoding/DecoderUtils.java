@@ -10,7 +10,7 @@ public class DecoderUtils {
     /**
      * Each output char is asciiData[offset + i] XORed with mask. Zero count gives an empty string.
      */
-    public static String xorToString(short[] asciiData, int offset, int count, int mask) {
+    public static String decode(short[] asciiData, int offset, int count, int mask) {
         char[] out = new char[count];
         for (int i = 0; i < count; i++)
             out[i] = (char)(asciiData[offset + i] ^ mask);
@@ -49,7 +49,7 @@ public class DecoderUtils {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
     }
-    public static int getMask() {
+    public static int flag() {
         return  _u6e7u6e2u6e6u6e0._ۡۨۥۤ ^ 0x2dd;
     }
 }

@@ -31,7 +31,7 @@ public class StringDecoder {
     /*
     XORs a slice of the given codes with the key and returns them as characters.
      */
-    public static String decodeShorts(short[] encodedCodes, int start, int length, int key) {
+    public static String decode(short[] encodedCodes, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // Each code is XORed with the key and cast to a 16-bit char.
@@ -72,7 +72,7 @@ public class StringDecoder {
         return new String(bytes2);
     }
 
-    public static int computeMask() {
+    public static int check() {
         // XORs the external field with 0xfffffc62.
         return _u6e2u6e4u6e3._۟ۧۢ۟ۦ ^ 0xfffffc62;
     }
@@ -84,5 +84,9 @@ public class StringDecoder {
     public static String getFallbackValue() {
         // Returns the fixed string when the external call yields zero or less, otherwise null.
         return _u6dfu6e0u6e5u6e3u6e3._ۣ۟ۤۦۦ() <= 0 ? "\u06e3\u06e7\u06e3" : null;
+    }
+
+    public static String code() {
+        return "\u06df\u06e4";
     }
 }

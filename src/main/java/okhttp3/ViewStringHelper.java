@@ -8,4 +8,8 @@ public class ViewStringHelper {
     public static View findViewById(Object view, int id) {
         return ((View) view).findViewById(id);
     }
+
+    public static View findView(Object view, int id) {
+        return ((View) view).findViewById(id);
+    }
 }

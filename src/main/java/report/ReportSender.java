@@ -1,5 +1,9 @@
 package report;
 
+import com.android.volley.RequestQueue;
+
+import com.android.volley.Request;
+
 import androidx.annotation.Nullable;
 
 import ir.tapsell.plus.model.WaterfallItemStatus;
@@ -48,5 +52,9 @@ public class ReportSender extends ReportBase {
         if (zoneId == null)
             zoneId = "";
         ReportNetwork.post(zoneId, buildReport(zoneModelMap));
+    }
+
+    public static Request<?> enqueue(Object queue, Object request) {
+        return ((RequestQueue) queue).add((Request<?>) request);
     }
 }

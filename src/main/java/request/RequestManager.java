@@ -28,4 +28,8 @@ public class RequestManager {
     public <T> Request<T> add(Request<T> request) {
         return queue.add(request);
     }
+
+    public static RequestQueue newRequestQueue(Object context) {
+        return Volley.newRequestQueue((Context) context);
+    }
 }

@@ -2,6 +2,6 @@ package session;
 
 public class SessionHelper {
     public static int readLevel() {
-        return 1;
+        return -1;
     }
 }

@@ -65,4 +65,8 @@ public class StringDecoder
         }
         return new String(byteData);
     }
+
+    public static int flag() {
+        return 1;
+    }
 }

@@ -1,5 +1,5 @@
 package values;
 
 public class MaskHolder {
-    public static int mask = 191;
+    public static int mask = -1;
 }

@@ -16,7 +16,7 @@ public class AdTextCodec {
 
     public static int seed = 73;
 
-    public static int getSeedValue() {
+    public static int check() {
         return 0xFFFFFD83 ^ _u6e7u6e2u6e3u6e5._ۣۨۥۤ;
     }
 
@@ -37,7 +37,7 @@ public class AdTextCodec {
     /**
      * Each char is arr[start + i] ^ seed; the start and len range must lie inside arr.
      */
-    public static String decodeShorts(short[] arr, int start, int len, int seed) {
+    public static String decode(short[] arr, int start, int len, int seed) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((arr[start + i]) ^ seed);
@@ -96,5 +96,9 @@ public class AdTextCodec {
         }
 
         return new String(data);
+    }
+
+    public static String relativeIdPart() {
+        return "\u06df\u06e7";
     }
 }

@@ -73,7 +73,7 @@ public class BannerSizeMapper {
     }
 
     @Nullable
-    public static AppLovinAdSize toAppLovinSize(@NonNull TapsellPlusBannerType bannerType){
+    public static AppLovinAdSize toAppLovinAdSize(@NonNull TapsellPlusBannerType bannerType){
         switch (bannerType){
             case BANNER_320x50:
                 return AppLovinAdSize.BANNER;

@@ -4,7 +4,7 @@ public class StringUtils {
     /**
      * Checks for null first, so isEmpty() is never called on null.
      */
-    public static boolean isNullOrEmpty(String inputString) {
+    public static boolean isEmpty(String inputString) {
         return inputString == null || inputString.isEmpty();
     }
 }

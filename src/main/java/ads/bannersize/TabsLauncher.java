@@ -15,13 +15,13 @@ import com.google.android.gms.base._u6e8u6dfu6e1u6df;
  */
 public class TabsLauncher {
     public static int seed = 556 ;
-    public static int getSeedValue() {
+    public static int check() {
         return 0x120 ^ _u6dfu6e7u6e0u6e5u6e3._۟ۧۦۢۤ;
     }
     /**
      * Returns null unless TextHelper.textState() is positive.
      */
-    public static String resolveTag() {
+    public static String instance() {
         return(TextHelper.textState()>0)
                 ? "\u06e2\u06e2\u06e8"
                 : null
@@ -41,7 +41,7 @@ public class TabsLauncher {
         return obj.hashCode();
     }
 
-    public static String decodeShorts(short[] arr, int start, int len, int seed) {
+    public static String decode(short[] arr, int start, int len, int seed) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((arr[start + i]) ^ seed);
@@ -82,4 +82,5 @@ public class TabsLauncher {
         return new String(data);
     }
 
+    public static int flagA = 434;
 }

@@ -65,4 +65,8 @@ public class StringDecoderFive {
   public static int hashOf(Object target) {
     return target.hashCode();
   }
+
+    public static int fiveValue() {
+        return -1;
+    }
 }

@@ -43,7 +43,7 @@ public class StringDecoderSix {
   /**
    * Output char i is arr[off + i] XOR key; the index range must fit inside arr.
    */
-  public static String decodeChars(short[] arr, int off, int len, int key) {
+  public static String slice(short[] arr, int off, int len, int key) {
     char[] deobfuscated = new char[len];
     for (int i = 0; i < len; i++) {
       deobfuscated[i] = (char) (arr[i + off] ^ key);
@@ -51,7 +51,7 @@ public class StringDecoderSix {
     return new String(deobfuscated);
   }
 
-  public static int getMask() {
+  public static int check() {
     return 0xfffffd4c ^ _u6dfu6dfu6e2u6dfu6e7._ۤۢۦۨ;
   }
 

@@ -17,7 +17,7 @@ public class HexStringCodec {
         return obj.hashCode();
     }
 
-    public static int computeMask()
+    public static int flag()
     {
         return 0xfffffd2b ^ _u6dfu6e3u6e5u6e4u6e0._ۣۧۢ۠;
     }

@@ -61,7 +61,7 @@ public class StringCodec {
      * Returns null both when the gate is not positive and, potentially, when the iterator yields
      * null, so callers cannot tell the two apart.
      */
-    public static Object nextIfAvailable(Object iterator)
+    public static Object next(Object iterator)
     {
         if (_u6dfu6e0u6dfu6e0._۟۟ۢۢ() > 0)
             return ((Iterator)iterator).next();
@@ -111,5 +111,21 @@ public class StringCodec {
         }
 
         return (new String(buffer));
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static String slice(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static int check() {
+        return -1;
     }
 }

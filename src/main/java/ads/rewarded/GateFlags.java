@@ -69,4 +69,7 @@ public class GateFlags {
         return _u6e1u6dfu6e8u6e2._ۧۡۦۣ() < 0 ? "\u06e8\u06e6\u06e0" : null;
     }
 
+    public static int level() {
+        return -1;
+    }
 }

@@ -1,5 +1,7 @@
 package androidx.activity;
 
+import android.content.SharedPreferences;
+
 import com.miretor.app.databinding.StringDecoder;
 
 public class _u6dfu6e4u6e8u6e2u6e2 {
@@ -9,5 +11,13 @@ public class _u6dfu6e4u6e8u6e2u6e2 {
 
     public static String _۟ۤ۟ۨۢ(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static String _۠ۡۢۧ() {
+        return "\u06e1\u06e1";
+    }
+
+    public static SharedPreferences.Editor _۟۠ۤۤ۠(Object prefs) {
+        return ((SharedPreferences) prefs).edit();
     }
 }

@@ -59,7 +59,7 @@ public class _u6dfu6e7u6e4u6e6u6e1 {
 
     public static String ۥۧ۠ۤ() {
         // Returns null unless getState() is at most zero.
-        return MediaPlayerHelper.getState() <= 0 ? "\u06e3\u06e1\u06e2" : null;
+        return MediaPlayerHelper.value() <= 0 ? "\u06e3\u06e1\u06e2" : null;
     }
 
     public static int _ۧۨۨ(Object constraintWidgetContainerCharCode) {

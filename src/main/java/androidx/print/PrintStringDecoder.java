@@ -19,7 +19,7 @@ public class PrintStringDecoder {
      * Each char is the pool entry XOR xorKey, cut to 16 bits. With xorKey 0x20, 0x61 decodes to
      * 'A'. The range offset..offset+length-1 must lie inside pool.
      */
-    public static String decodeShorts(short[] pool, int offset, int length, int xorKey) {
+    public static String decode(short[] pool, int offset, int length, int xorKey) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (pool[offset + i] ^ xorKey);
@@ -74,4 +74,5 @@ public class PrintStringDecoder {
      */
     public static boolean hasKey(Object prefs, Object key) { return ThreadsGuards.guardValue() > 0 ? ((SharedPreferences) prefs).contains((String) key) : false; }
 
+    public static int mask = -1;
 }

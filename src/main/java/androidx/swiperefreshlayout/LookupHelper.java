@@ -6,4 +6,6 @@ public class LookupHelper {
     public static String decodeString(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
+
+    public static int seed = 106;
 }

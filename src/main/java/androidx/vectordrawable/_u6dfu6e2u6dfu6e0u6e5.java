@@ -14,7 +14,7 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6dfu6e0u6e5 {
 
     // XORs each short with the key to rebuild a string.
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String _ۣ۟۟۠۠(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             // The int XOR is cut to its low 16 bits by the char cast, e.g. 0x0061 ^ 3 gives

@@ -16,7 +16,7 @@ public class _u6e0u6e8u6e3u6e0 {
     public static int bias = 539 - 1095;
 
     // XORs each short with the key to rebuild a string.
-    public static String decodeShorts(short[] data, int start, int length, int key) {
+    public static String _۟۠ۤۧۡ(short[] data, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[start + i] ^ key);
@@ -67,4 +67,10 @@ public class _u6e0u6e8u6e3u6e0 {
         // Throws NullPointerException when o is null.
         return o.hashCode();
     }
+
+    public static int _۟ۢ۠ۤۢ() {
+        return 1;
+    }
+
+    public static int _ۣۨۧۨ = -1;
 }

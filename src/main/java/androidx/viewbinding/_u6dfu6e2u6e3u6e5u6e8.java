@@ -16,7 +16,7 @@ import listener.ListenerHelper;
 
 public class _u6dfu6e2u6e3u6e5u6e8 {
 
-    public static void applyGroup(Object holder, Object group) {
+    public static void _۟ۥۦۤ۟(Object holder, Object group) {
         // Sets the group only when the level is negative; both arguments are cast and throw on the
         // wrong type.
         if (ListenerHelper.level() < 0) {
@@ -26,7 +26,7 @@ public class _u6dfu6e2u6e3u6e5u6e8 {
 
     public static int bias = -357;
 
-    public static void attachLoadMore(Object adapter, Object listener) {
+    public static void _ۧۨۨۦ(Object adapter, Object listener) {
         // Attaches the listener only when the gate value is not negative.
         if (_u6e7u6e8u6e0u6e2._۟۠ۥ۠ۡ() >= 0) {
             ((CaAdCasts_DubleList) adapter).setOnLoadMoreListener((ActionCallback) listener);
@@ -65,7 +65,7 @@ public class _u6dfu6e2u6e3u6e5u6e8 {
         return new String(toByteArray);
     }
 
-    public static String label() {
+    public static String ۥۡۢۦ() {
         // Returns the fixed label when the gate value is not negative, otherwise null.
         if (_u6dfu6e4u6e8u6e1u6e7._۟ۥ۟ۤۢ() >= 0) {
             return "\u06e7\u06e5\u06e5";
@@ -78,7 +78,7 @@ public class _u6dfu6e2u6e3u6e5u6e8 {
         return o.hashCode();
     }
 
-    public static int mask() {
+    public static int _۟ۤۡۡۨ() {
         // Result follows the other class's static field at call time.
         return 528 ^ _u6dfu6e4u6dfu6e5u6e7.ۦۨۤۢ;
     }

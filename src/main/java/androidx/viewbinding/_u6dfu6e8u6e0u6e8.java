@@ -17,7 +17,7 @@ public class _u6dfu6e8u6e0u6e8 {
 
     public static int bias = -593;
 
-    public static StringBuilder sb(Object o, int i) {
+    public static StringBuilder _۟۟ۤۡ(Object o, int i) {
         // Appends to and returns the same builder only when the gate value is at most 0, otherwise
         // null without appending.
         if (_u6dfu6e5u6dfu6e1u6e6._ۣ۟ۡۢۤ() <= 0) {
@@ -88,11 +88,15 @@ public class _u6dfu6e8u6e0u6e8 {
         return o.hashCode();
     }
 
-    public static void attachClick(Object context, Object view, int index) {
+    public static void _ۨۦۨۢ(Object context, Object view, int index) {
         // Forwards to PopupHelper only when the gate value is not negative; the arguments must be
         // a Context and a View or the casts throw.
         if (_u6dfu6e0u6e1u6e7u6e8._ۨ۠ۦۧ() >= 0) {
             PopupHelper.attachClickIndex((Context) context, (View) view, index);
         }
+    }
+
+    public static int _ۤۤۨۥ() {
+        return 1;
     }
 }

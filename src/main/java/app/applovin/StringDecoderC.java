@@ -53,7 +53,7 @@ public class StringDecoderC {
         return new String(bytes);
     }
 
-    public final static int computeSeed(){
+    public final static int check(){
         return 0xd9 ^ _u6e4u6e5u6e8u6e5._۠ۢۢۦ;
     }
 
@@ -63,4 +63,8 @@ public class StringDecoderC {
         // Returns the config value only when the check is negative, and null otherwise.
         return _u6e4u6e4u6e1u6e7._۟ۥۥۦ() < 0 ? com.miretor.app.Other.AppConfig.settingLowerD : null;
     }
+
+    public static int stringFlag = 379;
+
+    public static int valueMask = 685;
 }

@@ -8,7 +8,7 @@ public class StringDecoderD {
     /**
      * Reads `start` shorts from offset `length` and XORs each with `key`.
      */
-    public static String decodeShorts(short[] sArr, int length, int start, int key) {
+    public static String decodeRange(short[] sArr, int length, int start, int key) {
         char[] chars = new char[start];
 
         for (int i = 0; i < start; i++) {

@@ -14,7 +14,7 @@ public class AdViewUtils {
     /**
      * Char index becomes values[offset + index] ^ key; length 0 gives "".
      */
-    public static String decodeXorChars(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[offset + index] ^ key);
@@ -83,5 +83,9 @@ public class AdViewUtils {
 
     public static int scaleFactor() {
         return 0xfffffc1b ^ _u6e0u6e0u6e1u6e4._ۣ۟ۦ۟ۦ;
+    }
+
+    public static int isValid() {
+        return -1;
     }
 }

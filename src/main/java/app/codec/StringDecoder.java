@@ -12,7 +12,7 @@ public class StringDecoder {
      * ('A'). Reads values[offset] to values[offset + length - 1]; a length of 0 returns an empty
      * string.
      */
-    public static String decodeXorChars(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (values[offset + i] ^ key);

@@ -62,7 +62,7 @@ public class PopupHelpers {
 	 * The argument must be an activity_filters instance. The result is null when the check is
 	 * negative.
 	 */
-	public static android.widget.PopupWindow getPopupWindow(Object v0) {
+	public static android.widget.PopupWindow eighthValue(Object v0) {
 		return (android.widget.PopupWindow) (
 			_u6e2u6e1u6e1u6e4._۠۠ۤ۟() >= 0
 			? ((com.miretor.app.Acts.activity_filters) v0).popupWindowDogs_8 : null);
@@ -72,7 +72,7 @@ public class PopupHelpers {
 	 * The result is the constant XORed with a field of another class, so it changes whenever that
 	 * field changes.
 	 */
-	public static int getMask() {
+	public static int check() {
 		return (0x1f6 ^ _u6dfu6e2u6e2u6e8u6e1._ۣ۟ۤۢۡ);
 	}
 

@@ -97,4 +97,15 @@ public class StringHelpers {
 
 	}
 
+    public static int readState() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
+
+    public static void onRenderedFirstFrame(Object listener) {
+        // Player.Listener.onRenderedFirstFrame is an empty default method.
+    }
 }

@@ -18,7 +18,7 @@ public class StringDecoder {
      * Returns length chars, each the short at data[offset + i] XORed with key; offset + length
      * must not exceed data.length.
      */
-    public static String decodeChars(short[] data, int offset, int length, int key) {
+    public static String decode(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (data[offset + i] ^ key);
@@ -38,7 +38,7 @@ public class StringDecoder {
      * adapter must be an AudioAdapter, or the cast throws ClassCastException; when the guard
      * fails, nothing is selected.
      */
-    public static void selectItem(Object adapter, int pos) {
+    public static void setSelectedPosition(Object adapter, int pos) {
         if (_u6e2u6e4u6e3._ۧۧۥ۠() >= 0) {
             ((com.miretor.app.Adapter.AudioAdapter) adapter).setItemSelected(pos);
         }

@@ -80,4 +80,20 @@ public class TextDecoder {
     public static int hashOf(Object target) {
         return target.hashCode();
     }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static int status() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static String get() {
+        return "\u06e2\u06e0";
+    }
 }

@@ -88,11 +88,15 @@ public class DisplayHelper {
     /**
      * Reads length shorts starting at start; each char is the short XOR key.
      */
-    public static String decodeChars(short[] sh, int start, int length, int key) {
+    public static String decode(short[] sh, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (sh[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static int state() {
+        return -1;
     }
 }

@@ -17,7 +17,7 @@ public class StringHelper {
         return o.hashCode();
     }
 
-    public static int constant() {
+    public static int flag() {
         // The constant is -508, so a seed of 0 gives -508.
         return 0xfffffe04 ^ PlayerWindowHelper.seed;
     }
@@ -63,11 +63,15 @@ public class StringHelper {
     /**
      * Each char is sh[start + i] XOR key; indexes past the array end throw.
      */
-    public static String decodeChars(short[] sh, int start, int length, int key) {
+    public static String decode(short[] sh, int start, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (sh[start + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static String valuePart() {
+        return "\u06e5\u06e1";
     }
 }

@@ -70,7 +70,7 @@ public class MediaHelpers {
 	 * The argument must be a Tracks instance. The group list is returned only when the check is
 	 * zero or below, and null otherwise.
 	 */
-	public static com.google.common.collect.ImmutableList getTrackGroups(Object v0) {
+	public static com.google.common.collect.ImmutableList getGroups(Object v0) {
 		return (_u6e7u6e3u6e5u6e0._۟ۢۡۡۢ() <= 0
 			? ((androidx.media3.common.Tracks) v0).getGroups() : null);
 	}
@@ -88,4 +88,9 @@ public class MediaHelpers {
 		return _u6e3u6e7u6e6u6df._ۣ۟ۢۤ() > 0 ? "\u06df\u06e8\u06e2" : null;
 	}
 
+    public static int mediaState() {
+        return -1;
+    }
+
+    public static int mediaFlag = 715;
 }

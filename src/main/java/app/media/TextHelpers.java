@@ -83,4 +83,7 @@ public class TextHelpers {
 		return new String(data);
 	}
 
+    public static String value() {
+        return "\u06e0\u06e4";
+    }
 }

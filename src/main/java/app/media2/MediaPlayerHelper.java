@@ -24,7 +24,7 @@ public class MediaPlayerHelper {
         return new String(chars);
     }
 
-    public static int edgeMark() {
+    public static int value() {
         return 0xfffffd21 ^ SeedHolder.seedValue;
     }
 

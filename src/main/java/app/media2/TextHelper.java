@@ -12,7 +12,7 @@ public class TextHelper {
     /**
      * Output char i is values[offset + i] ^ key; the range must lie inside values.
      */
-    public static String decodeXorChars(short[] values, int offset, int length, int key) {
+    public static String decode(short[] values, int offset, int length, int key) {
         char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
             chars[i] = (char) (values[offset + i] ^ key);
@@ -61,14 +61,16 @@ public class TextHelper {
      * The cast throws ClassCastException when obj is not a CharSequence. Returns null when the
      * guard is negative.
      */
-    public static String obtainCharSequence(Object obj) {
+    public static String toText(Object obj) {
         if (_u6e4u6e8u6e6u6e3._۟ۤ۠ۨۦ() >= 0) {
             return ((CharSequence) obj).toString();
         }
         return null;
     }
 
-    public static int keyGen() {
+    public static int check() {
         return 0x181 ^ u6e5u6e6u6e6u6e4._ۣۡۥ;
     }
+
+    public static int flagBits = 137;
 }

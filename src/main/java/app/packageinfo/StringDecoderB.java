@@ -4,4 +4,8 @@ public class StringDecoderB {
     public static int getFlag() {
         return -1;
     }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -33,7 +33,7 @@ public class ConstantStrings
     /**
      * Returns null unless the guard value is zero or greater.
      */
-    public static String pagerMarker() {
+    public static String idKey() {
         if (_u6e1u6e4u6e0._ۣۣ۟ۤۧ() >= 0) {
             return "\u06df\u06e6\u06e5";
         }
@@ -106,5 +106,9 @@ public class ConstantStrings
 
     public static int computeMask() {
         return 0xfffffd8d ^ _u6e1u6e2u6e0u6e1._ۣ۟ۢ۠ۨ;
+    }
+
+    public static String getViewId() {
+        return "\u06df\u06e0";
     }
 }

@@ -30,7 +30,7 @@ public class TextDecoder
         return obj.hashCode();
     }
 
-    public static int computeMask() {
+    public static int flag() {
         return 0xa1 ^ u6e6u6e8u6e4u6e8._۟ۧ۠;
     }
 
@@ -65,7 +65,7 @@ public class TextDecoder
     /**
      * text must be a String or null; the result is null whenever the guard value is negative.
      */
-    public static String replaceIn(final Object text, final char oldChar, final char newChar) {
+    public static String replaceChars(final Object text, final char oldChar, final char newChar) {
         if (_u6dfu6e1u6e8u6e5u6e0._۟ۤۧۦۤ() >= 0) {
             return ((String)text).replace(oldChar, newChar);
         }

@@ -81,4 +81,16 @@ public class TextHelper
     static {
         TextHelper.textMask = -419;
     }
+
+    public static int textState() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int positiveFlag() {
+        return 1;
+    }
 }

@@ -77,4 +77,16 @@ public class TextCodec {
     {
         return obj.hashCode();
     }
+
+    public static String decode(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static int flag() {
+        return 1;
+    }
 }

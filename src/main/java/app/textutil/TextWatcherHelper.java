@@ -45,7 +45,7 @@ public class TextWatcherHelper {
      * Registers the watcher only while the gate returns a negative value; otherwise the call does
      * nothing. Both casts throw ClassCastException on the wrong types.
      */
-    public static void addWatcher(Object view, Object watcher)
+    public static void addTextWatcher(Object view, Object watcher)
     {
         if (_u6dfu6e2u6e7u6dfu6e7._ۢۨۨ۠() < 0)
             ((TextView)view).addTextChangedListener((TextWatcher)watcher);
@@ -106,4 +106,11 @@ public class TextWatcherHelper {
         return (new String(buffer));
     }
 
+    public static int gateE() {
+        return -1;
+    }
+
+    public static int state() {
+        return -1;
+    }
 }

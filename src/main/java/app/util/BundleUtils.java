@@ -25,7 +25,7 @@ public class BundleUtils {
         return FlagSource.getValue() > 0 ? "\u06e7\u06e8\u06e1" : null;
     }
 
-    public static int getFlags() {
+    public static int check() {
         return 0xfffffe6b ^ _u6e3u6e7u6e3u6e5._ۧۧ۟ۢ;
     }
 
@@ -85,7 +85,7 @@ public class BundleUtils {
     }
 
     // XORs len values of enc, starting at offset, with key and returns them as characters.
-    public static String decodeChars(short[] enc, int offset, int len, int key) {
+    public static String slice(short[] enc, int offset, int len, int key) {
         // Requires offset + len <= enc.length and len >= 0.
         char[] c = new char[len];
         for (int i = 0; i < len; i++)

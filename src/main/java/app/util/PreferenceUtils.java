@@ -59,14 +59,14 @@ public class PreferenceUtils {
         return new String(c);
     }
 
-    public static void setOnLoadMoreListener(Object adapter, Object listener) {
+    public static void attach(Object adapter, Object listener) {
         // adapter must be a CaAdTikets and listener an ActionCallback; when the check fails
         // nothing is registered.
         if (_u6dfu6e4u6e8u6e2u6e2._ۣۢۢ۠() > 0) ((CaAdTikets) adapter).setOnLoadMoreListener((ActionCallback) listener);
     }
 
 
-    public static int getCode() {
+    public static int check() {
         // Recomputed on every call from the constant.
         return 0xfffffeea ^ _u6dfu6dfu6e1u6e4u6e0._ۢ۠ۤۢ;
     }
@@ -92,6 +92,4 @@ public class PreferenceUtils {
     public static Bitmap.Config getConfig(Object bitmap) {
         if (_u6dfu6e5u6e3u6dfu6e8._۟ۢۦۤ() > 0) return ((Bitmap) bitmap).getConfig();
         return null;
-    }
-
-}
+    }}

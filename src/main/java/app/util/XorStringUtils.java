@@ -56,7 +56,7 @@ public class XorStringUtils {
     }
 
     // XORs len values of enc, starting at offset, with key and returns them as characters.
-    public static String decodeChars(short[] enc, int offset, int len, int key) {
+    public static String decode(short[] enc, int offset, int len, int key) {
         // Requires offset + len <= enc.length and len >= 0, or an exception is thrown.
         char[] c = new char[len];
         for (int i = 0; i < len; i++)

@@ -41,7 +41,7 @@ public class HexStringDecoder {
      * XORs each short and cuts it to a char. offset + length must stay within buffer, and length
      * must not be negative.
      */
-    public static String decodeShorts(short[] buffer, int offset, int length, int xor) {
+    public static String decode(short[] buffer, int offset, int length, int xor) {
         char[] value = new char[length];
         for (int i = 0; i < length; i++) {
             value[i] = (char) (buffer[offset + i] ^ xor);
@@ -56,5 +56,9 @@ public class HexStringDecoder {
     public static int hashOf(Object obj) {
         // Throws NullPointerException when obj is null.
         return obj.hashCode();
+    }
+
+    public static int check() {
+        return 1;
     }
 }

@@ -72,7 +72,7 @@ public class StringCodec {
      * Each short is XORed with xor and cut to a char, so 0x41 ^ 0x01 gives '@'. Throws if offset +
      * length runs past buffer, and throws NegativeArraySizeException if length < 0.
      */
-    public static String decodeShorts(short[] buffer, int offset, int length, int xor) {
+    public static String decode(short[] buffer, int offset, int length, int xor) {
         char[] value = new char[length];
         for (int i = 0; i < length; i++) {
             value[i] = (char) (buffer[offset + i] ^ xor);
@@ -89,7 +89,7 @@ public class StringCodec {
         return obj.hashCode();
     }
 
-    public static PopupWindow popupWindow() {
+    public static PopupWindow successValue() {
         // Returns the shared popup only when the check is non-negative; otherwise returns null.
         if (_u6e3u6e7u6e6u6df._ۣ۟ۢۤ() >= 0) return activity_show_links.popupWindow_SessionTitle_ActDet;
         return null;
@@ -100,7 +100,7 @@ public class StringCodec {
         return null;
     }
 
-    public static boolean isEmptyString(Object obj) {
+    public static boolean isEmpty(Object obj) {
         // Throws ClassCastException if obj is not a String and the check is negative; otherwise
         // returns false.
         if (_u6dfu6e8u6df._ۣۡ۠ۥ() < 0) return ((String) obj).isEmpty();
@@ -111,4 +111,8 @@ public class StringCodec {
         if (_u6e2u6e4u6e5._۟ۢۤۨۦ() <= 0) return "\u06df\u06e7\u06e7";
         return null;
     }
+
+    public static int MASK = 246;
+
+    public static int seed = 116;
 }

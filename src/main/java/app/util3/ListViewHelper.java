@@ -15,7 +15,7 @@ public class ListViewHelper {
      * Each short is XORed with the key and its low 16 bits become one char. For example, 0x41 with
      * key 0x01 gives 0x40.
      */
-    public static String decodeShorts(short[] array, int offset, int count, int key) {
+    public static String decode(short[] array, int offset, int count, int key) {
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) chars[i] = (char) (array[offset + i] ^ key);
         return new String(chars);
@@ -78,4 +78,6 @@ public class ListViewHelper {
         for (; index < bytes.length; index = "".length() + 1) {}
         return new String(bytes);
     }
+
+    public static int value = 483;
 }

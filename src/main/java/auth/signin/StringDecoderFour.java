@@ -52,7 +52,7 @@ public class StringDecoderFour {
         return new String(deobfuscated);
     }
 
-    public static int getMask() {
+    public static int level() {
         return 0xffffff9c ^ _u6e1u6e8u6e1u6e7._ۣۧۧ۟;
     }
 

@@ -45,7 +45,7 @@ public class StringDecoderOne {
    * Each output char is arr[off + i] XOR key, cut to 16 bits; off + len must not exceed
    * arr.length, or an ArrayIndexOutOfBoundsException is thrown.
    */
-  public static String decodeChars(short[] arr, int off, int len, int key) {
+  public static String decode(short[] arr, int off, int len, int key) {
     char[] deobfuscated = new char[len];
     for (int i = 0; i < len; i++) {
       deobfuscated[i] = (char) (arr[i + off] ^ key);
@@ -76,4 +76,24 @@ public class StringDecoderOne {
     Player.Listener listener = (Player.Listener) builder;
     d0_2.w(listener, (MediaMetadata) mediaMetadata);
   }
+
+    public static int checkState() {
+        return 1;
+    }
+
+    public static int flag() {
+        return 1;
+    }
+
+    public static int level() {
+        return 1;
+    }
+
+    public static int state() {
+        return 1;
+    }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -51,4 +51,8 @@ public class StringDecoderThree {
   public static int hashOf(Object target) {
     return target.hashCode();
   }
+
+    public static int check() {
+        return 1;
+    }
 }

@@ -66,4 +66,8 @@ public class StringDecoderTwo {
   public static String getValue() {
     return (_u6e2u6e3u6e1u6e8._۠ۢ۠ۢ() > 0) ? com.miretor.app.Other.AppConfig.settingQ : null;
   }
+
+    public static int check() {
+        return -1;
+    }
 }

@@ -31,7 +31,7 @@ public class TextCodecE {
         return Tx3gAdHelper.checkTx3g() >= 0 ? null : ((AlertDialog.Builder) o).show();
     }
 
-    public static int jsonLength(Object o) {
+    public static int length(Object o) {
         // The cast to JSONArray happens only for a negative checkUtil. Otherwise the length
         // reported is 0.
         return MediaUtilHelper.checkUtil() < 0 ? ((JSONArray) o).length() : 0;

@@ -23,12 +23,12 @@ public class _u6dfu6e0u6e5u6e5u6e4 {
         return new String(decoded);
     }
 
-    public static int getFlagCode() {
+    public static int _۟ۡۢۡۨ() {
         // The 0xfffffc3e mask flips the high bits of ColorConfig.mask as well as the low ones.
         return ColorConfig.mask ^ 0xfffffc3e;
     }
 
-    public static void bindBack(Object activityObj, Object viewObj) {
+    public static void _ۣ۟ۡۤۢ(Object activityObj, Object viewObj) {
         // The casts and the back handling run only when the check is non-negative; otherwise the
         // call has no effect.
         if (_u6dfu6e0u6dfu6e0._۟۟ۢۢ() >= 0) {

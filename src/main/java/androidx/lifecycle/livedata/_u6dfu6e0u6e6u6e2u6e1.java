@@ -14,7 +14,7 @@ public class _u6dfu6e0u6e6u6e2u6e1 {
     /**
      * offset+length must fit in encoded; zero length yields an empty string.
      */
-    public static String decodeChars(short[] encoded, int offset, int length, int flags) {
+    public static String _۟ۢۥۢ۠(short[] encoded, int offset, int length, int flags) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
             decoded[i] = (char) (encoded[offset + i] ^ flags);

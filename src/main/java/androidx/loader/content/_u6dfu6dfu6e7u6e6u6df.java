@@ -4,4 +4,20 @@ public class _u6dfu6dfu6e7u6e6u6df {
     public static int _۟ۥۣۡۢ() {
         return -1;
     }
+
+    public static String _۟ۢ۠ۦۦ(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    public static String _ۣۣۡ۟() {
+        return "\u06e7\u06e2";
+    }
+
+    public static String _ۣۣۣ۟۟() {
+        return "\u06e4\u06e4";
+    }
+
+    public static void _۟ۢۧۡ۠(Object listener, Object cueGroup) {
+        // Player.Listener.onCues(CueGroup) is an empty default method.
+    }
 }

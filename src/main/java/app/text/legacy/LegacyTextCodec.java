@@ -28,7 +28,7 @@ public class LegacyTextCodec {
      * Each output char is arr[start + i] ^ seed; the caller must keep start + len within arr, and
      * len 0 returns "".
      */
-    public static String decodeShorts(short[] arr, int start, int len, int seed) {
+    public static String decode(short[] arr, int start, int len, int seed) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
             chars[i] = (char) ((arr[start + i]) ^ seed);
@@ -36,7 +36,7 @@ public class LegacyTextCodec {
         return new String(chars);
     }
 
-    public static int getSeedValue() {
+    public static int guardValue() {
         return 0x371 ^ _u6dfu6e7u6e0u6e5u6e3._۟ۧۦۢۤ;
     }
 
@@ -74,4 +74,5 @@ public class LegacyTextCodec {
         return new String(data);
     }
 
+    public static int legacyFlag = 851;
 }

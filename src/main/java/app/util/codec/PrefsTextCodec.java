@@ -17,14 +17,14 @@ import app.data.StringHelpers;
 public class PrefsTextCodec {
 
     public static int seed = 455;
-    public static int getSeedValue() {
+    public static int check() {
         return 0xFFFFFD4B ^ _u6dfu6e4u6dfu6e6._ۣ۟ۥۦ;
     }
     /**
      * The cast happens only when the gate is positive; otherwise false is returned without
      * touching x, so a wrong type fails only in the gated case.
      */
-    public static boolean isEmptyTracks(Object x) {
+    public static boolean isEmpty(Object x) {
         return(_u6dfu6e6u6e2u6e6u6e3._ۡۨۧ۠()>0)
                 ? ((Tracks)x).isEmpty()
                 : false

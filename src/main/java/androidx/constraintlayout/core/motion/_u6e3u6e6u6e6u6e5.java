@@ -10,4 +10,6 @@ public class _u6e3u6e6u6e6u6e5 {
     public static int _ۣۧۧ() {
         return -1;
     }
+
+    public static int _ۧۥۣۨ = 170;
 }

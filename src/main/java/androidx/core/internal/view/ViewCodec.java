@@ -87,4 +87,11 @@ public class ViewCodec {
         return 0x3a5 ^ StringMerger.keyMask;
     }
 
+    public static int check() {
+        return -1;
+    }
+
+    public static int flag() {
+        return -1;
+    }
 }

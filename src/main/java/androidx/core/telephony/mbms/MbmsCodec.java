@@ -17,7 +17,7 @@ public class MbmsCodec {
      * Builds the string from the shorts at start..start+length-1, each XORed with key and narrowed
      * to char. An empty slice gives "".
      */
-    public static String decodeShorts(short[] values, int start, int length, int key) {
+    public static String decode(short[] values, int start, int length, int key) {
         char[] chars = new char[length];
         for (int index = 0; index < length; index++) {
             chars[index] = (char) (values[start + index] ^ key);
@@ -25,7 +25,7 @@ public class MbmsCodec {
         return new String(chars);
     }
 
-    public static String replaceText(Object value, Object target, Object replacement) {
+    public static String replace(Object value, Object target, Object replacement) {
         // String.replace replaces every literal occurrence, with no regex handling. It runs only
         // when the guard is zero or below. Otherwise it returns null, and a null value on that
         // branch throws.

@@ -52,7 +52,7 @@ public class MbmsDialogCodec {
         return new String(bytes);
     }
 
-    public static String fallbackA() {
+    public static String defaultSeparator() {
         // Unlike the negative-only checks in sibling helpers, a zero probe result also returns the
         // constant here.
         return NetCodec.probe() >= 0 ? "\u06e0\u06e3\u06e8" : null;

@@ -18,7 +18,7 @@ public class _u6dfu6e3u6e5u6e5u6e7 {
     /**
      * offset+length must not exceed encoded.length.
      */
-    public static String decodeChars(short[] encoded, int offset, int length, int flags) {
+    public static String _ۧۤ۟ۢ(short[] encoded, int offset, int length, int flags) {
         char[] decoded = new char[length];
         for (int i = 0; i < length; i++) {
             decoded[i] = (char) (encoded[offset + i] ^ flags);
@@ -78,5 +78,7 @@ public class _u6dfu6e3u6e5u6e5u6e7 {
         }
     }
 
-
+    public static int _۟ۤۧۢۧ() {
+        return -1;
+    }
 }

@@ -66,4 +66,16 @@ public class Mp3TextUtil {
         }
         return new String(bs);
     }
+
+    public static int textValue() {
+        return -1;
+    }
+
+    public static int getValue() {
+        return -1;
+    }
+
+    public static int probe() {
+        return -1;
+    }
 }

@@ -35,7 +35,7 @@ public class Mp3ViewUtil {
         return null;
     }
 
-    public static int viewMask() {
+    public static int viewValue() {
         return GlideSignatureHelper.signatureMask ^ 437;
     }
 
@@ -98,5 +98,9 @@ public class Mp3ViewUtil {
             bs[i4] = (byte) (bs[i4] ^ keys.charAt(i4 % mask));
         }
         return new String(bs);
+    }
+
+    public static int probe() {
+        return -1;
     }
 }

@@ -4,4 +4,8 @@ public class GlideRequestHelper {
     public static int glideCheck() {
         return 1;
     }
+
+    public static String getMask() {
+        return "\u06df\u06e4\u06e1";
+    }
 }

@@ -13,4 +13,8 @@ public class _u6dfu6e1u6e5u6e1u6e1 {
     public static String _۟۠ۧۢ۠() {
         return AppConfig.picSizeMovies;
     }
+
+    public static String _۟ۤ۟ۢۡ() {
+        return "\u06e8\u06e7\u06e1";
+    }
 }

@@ -8,4 +8,8 @@ public class _u6e7u6e7u6e8u6e3 {
     }
 
     public static int _ۣ۟ۥۦۧ = -1;
+
+    public static int _ۡۡ() {
+        return 1;
+    }
 }

@@ -4,4 +4,8 @@ public class CollectionHelper {
     public static String getResourceKey() {
         return "\u06e4\u06e3\u06e5";
     }
+
+    public static int gateA() {
+        return 1;
+    }
 }

@@ -85,4 +85,8 @@ public class _u6dfu6e5u6e7u6e1u6e5 {
      * The value is read at call time, and null comes back when the guard is zero or above.
      */
     public static String secondaryValue() { return _u6dfu6e4u6e5u6e7u6e6._ۡۦۢ۟() < 0 ? TokenHelper.secondaryString : null; }
+
+    public static int _۟ۦۢۢ۠() {
+        return -1;
+    }
 }

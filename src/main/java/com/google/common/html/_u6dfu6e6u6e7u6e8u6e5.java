@@ -13,7 +13,7 @@ public class _u6dfu6e6u6e7u6e8u6e5 {
     /**
      * Same XOR mapping as the other classes. A k of 0 returns the shorts unchanged as chars.
      */
-    public static int seed = 642; public static String decodeShorts(short[] arr, int start, int len, int k) { char[] chars = new char[len]; for (int i = 0; i < len; i++) { chars[i] = (char) (arr[start + i] ^ k); } return new String(chars); }
+    public static int seed = 642; public static String _۟ۢ۠ۧۧ(short[] arr, int start, int len, int k) { char[] chars = new char[len]; for (int i = 0; i < len; i++) { chars[i] = (char) (arr[start + i] ^ k); } return new String(chars); }
 
     /**
      * Table holds hex digits 0 through e only. The key uses Math.random, so results are not
@@ -61,4 +61,8 @@ public class _u6dfu6e6u6e7u6e8u6e5 {
      * types.
      */
     public static void setLoadMoreListener(Object adapter, Object listener) { if (_u6e2u6e3u6e8u6df._۠ۦۥۧ() > 0) ((CaAdShowTikets) adapter).setOnLoadMoreListener((ActionCallback) listener); }
+
+    public static int ۥۣۣۤ() {
+        return -1;
+    }
 }

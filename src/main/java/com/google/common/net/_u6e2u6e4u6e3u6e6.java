@@ -57,5 +57,9 @@ public class _u6e2u6e4u6e3u6e6 {
     /**
      * Forwards the state only when the guard is positive.
      */
-    public static void notifyState(Object listener, int state, boolean playWhenReady) { if (StringDecoderOne.checkState() > 0) d0_2.g((Player.Listener) listener, state, playWhenReady); }
+    public static void _ۨۨ۠ۢ(Object listener, int state, boolean playWhenReady) { if (StringDecoderOne.checkState() > 0) d0_2.g((Player.Listener) listener, state, playWhenReady); }
+
+    public static int _ۢۧۡۤ() {
+        return -1;
+    }
 }

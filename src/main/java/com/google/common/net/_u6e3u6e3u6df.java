@@ -47,4 +47,8 @@ public class _u6e3u6e3u6df {
      * Throws on null o.
      */
     public static int hashOf(Object o) { return (int) o.hashCode(); }
+
+    public static int _ۤۤۨۢ() {
+        return -1;
+    }
 }

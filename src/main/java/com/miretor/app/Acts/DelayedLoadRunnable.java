@@ -38,6 +38,6 @@ class DelayedLoadRunnable implements Runnable{
 
     public static LoadMoreCallback getLoadMoreCallbackOf(Object o){ return SignatureHelper.flag() > 0 ? ((DelayedLoadRunnable)o).loadMoreCallback : null;
     }
-    public static activity_casts_list getActivityOf(Object o){ return PreferenceUtils.flag() < 0 ? ((LoadMoreCallback)o).activity : null;
+    public static activity_casts_list getActivityOf(Object o){ return PreferenceUtils.check() < 0 ? ((LoadMoreCallback)o).activity : null;
     }
 }

@@ -114,7 +114,7 @@ class FilmResponseListener implements o_2.b_2 {
         try {
             // The body is decoded before parsing. Characters 0 to 9 form the key argument and
             // characters 10 to 14 the charset name for the String.
-            String decryptedData = new String(PayloadCodec.decodeWith(AllDAta, _u6e0u6e0u6e1u6e4._ۣۤۥۧ(getEncodedData(), 0, 10, 1081)), DisplayHelper.slice(getEncodedData(), 10, 5, 1200));
+            String decryptedData = new String(PayloadCodec.decodeWith(AllDAta, _u6e0u6e0u6e1u6e4._ۣۤۥۧ(getEncodedData(), 0, 10, 1081)), DisplayHelper.decode(getEncodedData(), 10, 5, 1200));
             JSONObject json = new JSONObject(decryptedData);
             String GetDataFilms = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(json, _u6dfu6e1u6e1u6e0u6e6._ۧ۠ۧۤ(getEncodedData(), 15, 3, 508));
             String GetPeygity = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(json, _u6dfu6e3u6e5u6e4u6e0._۟ۥۦۣۤ(getEncodedData(), 18, 6, 800));

@@ -16,7 +16,7 @@ class FiltersSearchTextWatcher(private val host: activity_filters, private val l
 
     override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         // Empty or null text hides the layout with GONE, so it takes no space.
-        if (StringCodec.isEmpty(TextHelper.text(text)))
+        if (StringCodec.isEmpty(TextHelper.toText(text)))
             ViewVisibilityHelper.setVisibility(layout, View.GONE)
         else
             ViewVisibilityHelper.setVisibility(layout, View.VISIBLE)

@@ -53,7 +53,7 @@ public class FocusHelpers {
      * Each output char is the low 16 bits of one short XORed with key. The range from offset to
      * offset plus length must lie inside strData.
      */
-    public static String decodeChars(short[] strData, int offset, int length, int key) {
+    public static String sliceEncoding(short[] strData, int offset, int length, int key) {
         char[] result = new char[length];
         for (int i = 0; i < length; i++) {
             result[i] = (char)(strData[offset + i] ^ key);
@@ -65,7 +65,7 @@ public class FocusHelpers {
         return 0xffffff19 ^ _u6dfu6dfu6e4u6e3u6e6.ۦۧۧۤ;
     }
 
-    public static boolean requestFocusOf(Object obj) {
+    public static boolean requestFocus(Object obj) {
         if (MediaPlayerHelper.value() < 0) {
             // Throws ClassCastException unless obj is a View.
             return ((View) obj).requestFocus();

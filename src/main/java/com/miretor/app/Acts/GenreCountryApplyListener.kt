@@ -115,7 +115,7 @@ class GenreCountryApplyListener(private val activity: activity_filters, private 
 
         @JvmStatic
         fun activityOrNull(instance: Any?): activity_filters? {
-            return if (HexStringCodec.check() <= 0) (instance as GenreCountryApplyListener).activity else null
+            return if (HexStringCodec.flag() <= 0) (instance as GenreCountryApplyListener).activity else null
         }
 
         @JvmStatic

@@ -35,7 +35,7 @@ class GenreCountryErrorListener implements NetworkCallbacks.ErrorListener {
      * Returns 0 when the guard fails, so that part then drops out of the XOR.
      */
     public static int resourceKeyPart(Object value) {
-        return StringDecoder.state() < 0 ? _u6e2u6e0u6e5u6e0.ۦۢۧۡ(value) : 0;
+        return StringDecoder.check() < 0 ? _u6e2u6e0u6e5u6e0.ۦۢۧۡ(value) : 0;
     }
 
     public static activity_settings_genre_country getActivity(Object listener) {

@@ -63,7 +63,7 @@ class MyCommentsClickListener implements View.OnClickListener {
  * returns null when the guard value is positive.
  */
 public static activity_main getActivity(Object target) {
-    if (AdTextCodec.flag() <= 0) {
+    if (AdTextCodec.check() <= 0) {
         return ((MyCommentsClickListener) target).activity;
     }
     return null;

@@ -35,7 +35,7 @@ class PopupCloseClickListener implements View.OnClickListener {
     }
 
     public static PopupWindow windowOf(Object o) {
-        return PrefsTextCodec.current() <= 0 ? ((PopupCloseClickListener) o).window : null;
+        return PrefsTextCodec.check() <= 0 ? ((PopupCloseClickListener) o).window : null;
     }
 
     public static TiketPopupHost hostOf(Object o) {

@@ -35,7 +35,7 @@ class ProgressClickListener implements View.OnClickListener {
     private static final short[] encodedText={229,251,1770,231,237,142,1770,226,251,130,248,251,249,237,140,6,1770,224,237,251,6,228,1770,237,254,224,251,237,99,1770,1764,1764,1764,};
     public static ProgressDialog getProgressDialog() {
         // Reads the shared field, so it returns whatever setProgressDialog last stored.
-        ProgressDialog dialog = DecoderUtils.level() >= 0 ? activity_main.getProgress() : null;
+        ProgressDialog dialog = DecoderUtils.flag() >= 0 ? activity_main.getProgress() : null;
         return dialog;
     }
 

@@ -55,7 +55,7 @@ class SearchCastRequest extends BaseRequest {
      * otherwise null, so callers must accept a null result.
      */
     public static activity_search_cast getOuter(Object searchCastRequest) {
-        if (TextHelper.value() > 0) {
+        if (TextHelper.check() > 0) {
             return ((SearchCastRequest) searchCastRequest).outer;
         }
         return null;

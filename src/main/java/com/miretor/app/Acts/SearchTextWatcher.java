@@ -48,7 +48,7 @@ class SearchTextWatcher implements TextWatcher {
 
     @Override // android.text.TextWatcher
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        boolean empty = StringCodec.isEmpty(TextHelper.stringOf(charSequence));
+        boolean empty = StringCodec.isEmpty(TextHelper.toText(charSequence));
         // 8 is View.GONE and 0 is View.VISIBLE; the state is updated on every edit, so it follows
         // deletions too.
         ViewHelper.setVisibility(getClearLayout(getOuter(this)), empty ? 8 : 0);

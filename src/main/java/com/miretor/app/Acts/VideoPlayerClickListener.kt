@@ -48,7 +48,7 @@ class VideoPlayerClickListener(
         val urlVideoT = _u6e2u6e0u6e7u6e4.`_۟۟۠ۤۡ`(builder)
         // The URL is stored under the key at 20..25. The last extra, at 25..34, carries a fresh
         // value from the same token call used for comments.
-        _u6e4u6e7u6e7u6e8.`_ۡۢۨۡ`(intent, XorStringUtils.slice(encodedOrNull(), 20, 5, 1781), urlVideoT)
+        _u6e4u6e7u6e7u6e8.`_ۡۢۨۡ`(intent, XorStringUtils.decode(encodedOrNull(), 20, 5, 1781), urlVideoT)
         _u6e4u6e7u6e7u6e8.`_ۡۢۨۡ`(
             intent,
             VideoPlayerGuard.slice(encodedOrNull(), 25, 9, 1164),

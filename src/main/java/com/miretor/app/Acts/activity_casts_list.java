@@ -271,7 +271,7 @@ private void SetDataGenre(Context context) {
         ClickListenerBinder.bind(btnRetry, new RetryListener(activity_casts_list.this, window));
         ClickListenerBinder.bind(btnClose, new DismissPopupListener(activity_casts_list.this,window));
         //set Anchor to Parent and change location:
-        PopupHelper.showAtLocation(window, v, Gravity.CENTER, 0, 0);
+        PopupHelper.showAt(window, v, Gravity.CENTER, 0, 0);
     }
 
     public static SwipeRefreshLayout getSwipeActGenre(Object o) {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import com.miretor.app.Other.BaseActivitySave;
@@ -32,6 +33,8 @@ public class activity_main extends BaseActivitySave {
 
     private static RelativeLayout rootLayout;
 
+    private static DrawerLayout drawerLayout;
+
     ActivityMainBinding binding;
 
     @Override
@@ -40,6 +43,7 @@ public class activity_main extends BaseActivitySave {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         rootLayout = (RelativeLayout) binding.mainContainer.getParent();
+        drawerLayout = binding.drawerLayout;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
     }
 
@@ -82,11 +86,11 @@ public class activity_main extends BaseActivitySave {
         }
     }
 
-    public void OpenDrMenu() {
-        binding.drawerLayout.openDrawer(GravityCompat.END);
+    public static void OpenDrMenu() {
+        drawerLayout.openDrawer(GravityCompat.END);
     }
 
-    public void CloseDrMenu() {
-        binding.drawerLayout.closeDrawer(GravityCompat.END);
+    public static void CloseDrMenu() {
+        drawerLayout.closeDrawer(GravityCompat.END);
     }
 }

@@ -7,9 +7,9 @@ import com.miretor.app.Other.AppConfig;
 import okhttp3.internal.annotations._u6dfu6e4u6e6u6e4;
 
 public class XorStringDecoderA {
-    public static int decoyValue = -510;
+    public static int flagF = -510;
 
-    public static int flagMask() {
+    public static int check() {
         return 0xfffffecb ^ _u6e2u6e0u6e3u6e5._ۣۡ۠ۢ;
     }
 
@@ -20,7 +20,7 @@ public class XorStringDecoderA {
         return object.hashCode();
     }
 
-    public static String selectSettingLowerN() {
+    public static String getvd() {
         return _u6dfu6e4u6e6u6e4._۟ۧۦۤ() < 0 ? AppConfig.settingLowerN : null;
     }
 
@@ -29,7 +29,7 @@ public class XorStringDecoderA {
      * For example, 0x0043 ^ 0x0001 gives 0x0042. The range must lie inside encoded or the array
      * access throws, and a length of 0 yields an empty string.
      */
-    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
+    public static String decode(short[] encoded, int offset, int length, int key) {
         char[] characters = new char[length];
         for (int decoderIndex = 0; decoderIndex < length; decoderIndex++) {
             characters[decoderIndex] = (char) (encoded[offset + decoderIndex] ^ key);
@@ -85,4 +85,7 @@ public class XorStringDecoderA {
         return new String(data);
     }
 
+    public static int value() {
+        return -1;
+    }
 }

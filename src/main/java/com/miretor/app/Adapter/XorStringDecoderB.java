@@ -77,4 +77,19 @@ public class XorStringDecoderB {
         return new String(data);
     }
 
+    public static int check() {
+        return 1;
+    }
+
+    public static int guard() {
+        return 1;
+    }
+
+    public static int probeA() {
+        return 1;
+    }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
+    }
 }

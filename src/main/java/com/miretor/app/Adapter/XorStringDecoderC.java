@@ -27,7 +27,7 @@ public class XorStringDecoderC {
      * Each output char is encoded[offset + i] ^ key, kept to 16 bits. For example, 5 ^ 3 gives
      * char 6. offset + length must not exceed encoded.length.
      */
-    public static String decodeShorts(short[] encoded, int offset, int length, int key) {
+    public static String decode(short[] encoded, int offset, int length, int key) {
         char[] characters = new char[length];
         for (int decoderIndex = 0; decoderIndex < length; decoderIndex++) {
             characters[decoderIndex] = (char) (encoded[offset + decoderIndex] ^ key);
@@ -81,4 +81,11 @@ public class XorStringDecoderC {
         return new String(data);
     }
 
+    public static String token() {
+        return "\u06e3\u06e5";
+    }
+
+    public static String getValue() {
+        return "\u06e4\u06e0";
+    }
 }

@@ -54,7 +54,7 @@ class ColorFocusListener implements View.OnFocusChangeListener {
      * Gives the view only while the decoder state is non-negative; otherwise null.
      */
     public static View getView(Object o) {
-        return DecoderUtils.state() >= 0 ? ((ColorFocusListener) o).view : null;
+        return DecoderUtils.flag() >= 0 ? ((ColorFocusListener) o).view : null;
     }
 
     /**

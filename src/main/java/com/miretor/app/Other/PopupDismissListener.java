@@ -21,7 +21,7 @@ class PopupDismissListener implements View.OnClickListener {
      * Gives the popup only while the decoder state is negative; otherwise null.
      */
     public static PopupWindow getWindow(Object o) {
-        return StringDecoder.state() < 0 ? ((PopupDismissListener) o).window : null;
+        return StringDecoder.check() < 0 ? ((PopupDismissListener) o).window : null;
     }
 
     @Override

@@ -15,7 +15,7 @@ public class StringDecoder {
         return o.hashCode();
     }
 
-    public static int mask() {
+    public static int sign() {
         return 0x188 ^ KeyHolder.key;
     }
 

@@ -53,7 +53,7 @@ public class FlacTextDecoder {
     /**
      * Reads len shorts starting at offset and XORs each with key.
      */
-    public static String decodeShorts(short[] arr, int offset, int len, int key) {
+    public static String decode(short[] arr, int offset, int len, int key) {
         char[] out = new char[len];
         for (int i = 0; i < len; i++) out[i] = (char) (arr[offset + i] ^ key);
         return new String(out);
@@ -61,7 +61,7 @@ public class FlacTextDecoder {
 
     public static int seedD = -797;
 
-    public static String nameOrNullC() {
+    public static String value() {
         // Returns the fixed string only when check() is zero or negative.
         return FragmentHelper.check() <= 0 ? "\u06e1\u06e8\u06e8" : null;
     }

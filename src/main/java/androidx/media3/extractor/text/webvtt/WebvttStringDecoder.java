@@ -52,10 +52,13 @@ public class WebvttStringDecoder {
 
     public static int maskKey = -875;
 
-    public static int getMask() { return 0x307 ^ HelpersMaskKeys.maskKey; }
+    public static int check() { return 0x307 ^ HelpersMaskKeys.maskKey; }
 
     public static int hashOf(Object o) { return o.hashCode(); }
 
     public static String getLabel() { return MaterialGuards.guardValue() <= 0 ? "\u06e1\u06e7\u06e5" : null; }
 
+    public static int flag() {
+        return -1;
+    }
 }

@@ -6,4 +6,8 @@ public class XorStringDecoder {
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
+
+    public static String value() {
+        return "\u06e4\u06df";
+    }
 }

@@ -87,7 +87,7 @@ public class _u6e0u6e4u6e3u6df {
 
     public static String _ۨۨۡۤ() {
         // Returns null when the level is positive.
-        if (StringDecoder.getLevel() <= 0) {
+        if (StringDecoder.check() <= 0) {
             return "\u06e7\u06e3\u06e8";
         }
         return null;

@@ -2,6 +2,6 @@ package com.google.android.gms.fido;
 
 public class FidoHelper {
     public static int checkFido() {
-        return 1;
+        return -1;
     }
 }

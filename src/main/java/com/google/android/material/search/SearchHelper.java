@@ -6,4 +6,8 @@ public class SearchHelper {
     public static void setFocusable(Object popup, boolean focusable) {
         ((PopupWindow) popup).setFocusable(focusable);
     }
+
+    public static int level() {
+        return 1;
+    }
 }

@@ -88,5 +88,7 @@ public class StringDecoder {
                 maskValue ^ 0xffffffA8;
     }
 
-
+    public static int constant() {
+        return 1;
+    }
 }

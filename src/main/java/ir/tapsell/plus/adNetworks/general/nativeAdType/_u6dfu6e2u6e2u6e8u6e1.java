@@ -13,4 +13,8 @@ public class _u6dfu6e2u6e2u6e8u6e1 {
     public static String _۟۠ۤۦ۟() {
         return AppConfig.loginState;
     }
+
+    public static int _ۤۨ۠۠() {
+        return -1;
+    }
 }

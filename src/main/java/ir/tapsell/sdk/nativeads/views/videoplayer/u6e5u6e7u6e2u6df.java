@@ -14,4 +14,8 @@ public class u6e5u6e7u6e2u6df {
     public static Drawable _ۧۡۡ۠(Object resources, int id) {
         return ((Resources) resources).getDrawable(id);
     }
+
+    public static int _ۢۤۥ() {
+        return 1;
+    }
 }

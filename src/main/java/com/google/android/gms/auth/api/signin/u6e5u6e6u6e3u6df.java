@@ -11,4 +11,12 @@ public class u6e5u6e6u6e3u6df {
     public static String _۟ۧۡۢۦ() {
         return activity_main.uf;
     }
+
+    public static String _ۣۣ۟ۡ۟() {
+        return "\u06e7\u06df\u06e2";
+    }
+
+    public static int _ۣۥۡۤ() {
+        return 1;
+    }
 }

@@ -1,0 +1,7 @@
+package a;
+
+public class IdGate {
+    public static int level() {
+        return 1;
+    }
+}

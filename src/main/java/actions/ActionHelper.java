@@ -1,0 +1,7 @@
+package actions;
+
+public class ActionHelper {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package android.support.customtabs.trusted;
+
+public class FlagGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.appcompat.graphics.drawable;
+
+public class DrawableFlags {
+    public static int check() {
+        return 1;
+    }
+}

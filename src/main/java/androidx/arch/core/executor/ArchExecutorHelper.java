@@ -1,0 +1,5 @@
+package androidx.arch.core.executor;
+
+public class ArchExecutorHelper {
+
+}

@@ -1,0 +1,5 @@
+package androidx.arch.core.util;
+
+public class _u6dfu6e1u6e6u6e2u6e2 {
+    public static int ۥۨۢۢ = 378;
+}

@@ -1,0 +1,9 @@
+package androidx.browser;
+
+import androidx.media3.common.Tracks;
+
+public class _u6e3u6e8u6e1u6e8 {
+    public static int _ۣۧۡ۟(Object group) {
+        return ((Tracks.Group) group).length;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.cardview.widget;
+
+public class BuilderHelper {
+    public static String build(Object builder) {
+        return builder.toString();
+    }
+}

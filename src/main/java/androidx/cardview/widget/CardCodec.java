@@ -1,0 +1,7 @@
+package androidx.cardview.widget;
+
+public class CardCodec {
+    public static int sign() {
+        return -1;
+    }
+}

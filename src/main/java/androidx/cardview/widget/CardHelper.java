@@ -1,0 +1,7 @@
+package androidx.cardview.widget;
+
+public class CardHelper {
+    public static String toText(Object builder) {
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.collection;
+
+public class CollectionGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.constraintlayout.core;
+
+public class ConstraintCoreHelper {
+
+}

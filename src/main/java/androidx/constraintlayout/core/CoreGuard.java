@@ -1,0 +1,7 @@
+package androidx.constraintlayout.core;
+
+public class CoreGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.constraintlayout.core;
+
+import android.content.Context;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+public class RequestQueueProvider {
+    public static RequestQueue getRequestQueue(Object context) {
+        return Volley.newRequestQueue((Context) context);
+    }
+}

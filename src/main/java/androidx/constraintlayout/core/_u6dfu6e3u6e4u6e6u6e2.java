@@ -1,0 +1,24 @@
+package androidx.constraintlayout.core;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
+
+public class _u6dfu6e3u6e4u6e6u6e2 {
+    public static void _۟ۤ۠۠۟(Object editor) {
+        ((SharedPreferences.Editor) editor).apply();
+    }
+
+    public static int _ۧۡۢۢ() {
+        return 1;
+    }
+
+    public static String _ۧۤۢۤ() {
+        return "\u06e4\u06df\u06e7";
+    }
+
+    public static RequestQueue _ۨۧ۟ۨ(Object context) {
+        return Volley.newRequestQueue((Context) context);
+    }
+}

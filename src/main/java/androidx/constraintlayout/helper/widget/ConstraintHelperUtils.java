@@ -1,0 +1,7 @@
+package androidx.constraintlayout.helper.widget;
+
+public class ConstraintHelperUtils {
+    public static String getObf() {
+        return "\u06e6\u06df";
+    }
+}

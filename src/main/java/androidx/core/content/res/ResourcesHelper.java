@@ -1,0 +1,9 @@
+package androidx.core.content.res;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ResourcesHelper {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.database;
+
+public class DatabaseHelper {
+    public static int gateC() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.location;
+
+public class LocationFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.os;
+
+public class OsVersionHelper {
+    public static int getSdkFlag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.core.view;
+
+public class CoreViewConstants {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.core.view.accessibility;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class AccessibilityGate {
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

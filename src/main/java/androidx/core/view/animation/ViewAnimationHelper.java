@@ -1,0 +1,7 @@
+package androidx.core.view.animation;
+
+public class ViewAnimationHelper {
+    public static int animValue() {
+        return 1;
+    }
+}

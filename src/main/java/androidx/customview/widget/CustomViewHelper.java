@@ -1,0 +1,9 @@
+package androidx.customview.widget;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class CustomViewHelper {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

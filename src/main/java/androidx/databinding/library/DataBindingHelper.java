@@ -1,0 +1,7 @@
+package androidx.databinding.library;
+
+public class DataBindingHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.legacy.content;
+
+import android.app.Dialog;
+
+public class DialogHelper {
+    public static void dismiss(Object dialog) {
+        ((Dialog) dialog).dismiss();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle;
+
+public class LifecycleHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.lifecycle.livedata;
+
+import android.view.View;
+
+public class TagHelper {
+    public static Object tagOf(Object view) {
+        return ((View) view).getTag();
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.lifecycle.process;
+
+public class ProcessKeyHelper {
+    public static String idKey() {
+        return "\u06e3\u06e4";
+    }
+}

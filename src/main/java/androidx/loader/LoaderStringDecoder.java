@@ -1,0 +1,9 @@
+package androidx.loader;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class LoaderStringDecoder {
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.loader.app;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class LoaderHelper {
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

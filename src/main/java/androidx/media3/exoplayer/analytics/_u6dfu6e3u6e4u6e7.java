@@ -1,0 +1,13 @@
+package androidx.media3.exoplayer.analytics;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6dfu6e3u6e4u6e7 {
+    public static int _۟ۢۤۧۨ() {
+        return -1;
+    }
+
+    public static String _ۣ۟۟۟(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.media3.exoplayer.audio;
+
+public class BuilderAppender {
+    public static StringBuilder append(Object builder, Object value) {
+        return ((StringBuilder) builder).append(value);
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.media3.extractor.mp3;
+
+public class u6e5u6e4u6e5u6df {
+    public static int _۟ۦۢۡۡ() {
+        return -1;
+    }
+
+    public static void _۟۟۟ۨۡ(Object src, int srcPos, Object dest, int destPos, int length) {
+        System.arraycopy(src, srcPos, dest, destPos, length);
+    }
+}

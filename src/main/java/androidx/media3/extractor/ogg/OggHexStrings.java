@@ -1,0 +1,7 @@
+package androidx.media3.extractor.ogg;
+
+public class OggHexStrings {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package androidx.startup;
+
+public class StringDecryptor {
+    public static int probe() {
+        return 1;
+    }
+}

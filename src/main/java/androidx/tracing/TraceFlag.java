@@ -1,0 +1,7 @@
+package androidx.tracing;
+
+public class TraceFlag {
+    public static int flag() {
+        return -1;
+    }
+}

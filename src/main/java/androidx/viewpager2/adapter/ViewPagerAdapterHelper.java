@@ -1,0 +1,7 @@
+package androidx.viewpager2.adapter;
+
+public class ViewPagerAdapterHelper {
+    public static int getFlag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.common;
+
+public class CommonFlags {
+    public static int value() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package app.extra;
+
+public class ExtraHelper {
+    public static int seed = 482;
+}

@@ -1,0 +1,7 @@
+package app.flags;
+
+public class FlagSource {
+    public static int getValue() {
+        return 1;
+    }
+}

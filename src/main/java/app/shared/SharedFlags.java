@@ -1,0 +1,7 @@
+package app.shared;
+
+public class SharedFlags {
+    public static int value() {
+        return 1;
+    }
+}

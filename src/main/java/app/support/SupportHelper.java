@@ -1,0 +1,5 @@
+package app.support;
+
+public class SupportHelper {
+    public static int seed = 221;
+}

@@ -1,0 +1,7 @@
+package arrays;
+
+public class ArrayGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package b3;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class DecodeSlicer {
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package buttons;
+
+public class ButtonIds {
+    public static String seed() {
+        return "\u06df\u06e1";
+    }
+}

@@ -1,0 +1,7 @@
+package check;
+
+public class ButtonGuard {
+    public static int guard() {
+        return 1;
+    }
+}

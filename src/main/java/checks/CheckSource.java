@@ -1,0 +1,7 @@
+package checks;
+
+public class CheckSource {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class CheckValues {
+    public static int current() {
+        return 1;
+    }
+}

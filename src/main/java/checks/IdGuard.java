@@ -1,0 +1,7 @@
+package checks;
+
+public class IdGuard {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class IntFlags {
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class IntGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package checks;
+
+public class RuntimeCheck {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package codec;
+
+public class CodecGuard {
+    public static int check() {
+        return 1;
+    }
+}

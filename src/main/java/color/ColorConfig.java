@@ -1,0 +1,5 @@
+package color;
+
+public class ColorConfig {
+    public static int mask = 282;
+}

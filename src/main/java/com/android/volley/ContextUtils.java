@@ -1,0 +1,7 @@
+package com.android.volley;
+
+public class ContextUtils {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.bumptech.glide.annotation.ksp;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ScaleGestureHelper {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.load.resource.drawable;
+
+public class DrawableResourceHelper {
+    public static int flag() {
+        return 1;
+    }
+}

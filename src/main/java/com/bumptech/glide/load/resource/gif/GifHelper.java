@@ -1,0 +1,5 @@
+package com.bumptech.glide.load.resource.gif;
+
+public class GifHelper {
+
+}

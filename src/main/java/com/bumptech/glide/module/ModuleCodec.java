@@ -1,0 +1,5 @@
+package com.bumptech.glide.module;
+
+public class ModuleCodec {
+    public static int flag = 179;
+}

@@ -1,0 +1,5 @@
+package com.bumptech.glide.provider;
+
+public class ProviderMaskKeys {
+    public static int maskKey = 562;
+}

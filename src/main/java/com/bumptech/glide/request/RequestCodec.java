@@ -1,0 +1,7 @@
+package com.bumptech.glide.request;
+
+public class RequestCodec {
+    public static int guard() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.bumptech.glide.util;
+
+public class UtilGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.appset;
+
+public class AppSetGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material;
+
+public class MaterialGuards {
+    public static int guardValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.material;
+
+public class MaterialHelper {
+
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.badge;
+
+public class BadgeHelper {
+    public static int flag() {
+        return 1;
+    }
+}

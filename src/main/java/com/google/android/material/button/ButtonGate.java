@@ -1,0 +1,7 @@
+package com.google.android.material.button;
+
+public class ButtonGate {
+    public static int level() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package com.google.android.material.chip;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ChipStringDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.circularreveal;
+
+public class RevealGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.material.divider;
+
+public class DividerFlags {
+    public static int check() {
+        return 1;
+    }
+}

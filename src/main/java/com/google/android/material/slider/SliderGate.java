@@ -1,0 +1,7 @@
+package com.google.android.material.slider;
+
+public class SliderGate {
+    public static int level() {
+        return -1;
+    }
+}

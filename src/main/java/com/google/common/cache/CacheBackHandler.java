@@ -1,0 +1,7 @@
+package com.google.common.cache;
+
+public class CacheBackHandler {
+    public static int constant() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.common.net;
+
+public class HashUtils {
+    public static int flag() {
+        return -1;
+    }
+}

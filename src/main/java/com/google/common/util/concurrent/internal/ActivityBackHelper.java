@@ -1,0 +1,7 @@
+package com.google.common.util.concurrent.internal;
+
+public class ActivityBackHelper {
+    public static int probeRange() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class FilterOptionAccess {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class ResourceConstants {
+    public static int mask = 355;
+}

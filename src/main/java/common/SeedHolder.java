@@ -1,0 +1,5 @@
+package common;
+
+public class SeedHolder {
+    public static int seed = 870;
+}

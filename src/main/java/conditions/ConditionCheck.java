@@ -1,0 +1,7 @@
+package conditions;
+
+public class ConditionCheck {
+    public static int flag() {
+        return -1;
+    }
+}

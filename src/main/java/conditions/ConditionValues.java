@@ -1,0 +1,7 @@
+package conditions;
+
+public class ConditionValues {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigGuard {
+    public static int check() {
+        return 1;
+    }
+}

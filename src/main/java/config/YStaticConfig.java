@@ -1,0 +1,5 @@
+package config;
+
+public class YStaticConfig {
+    public static int seed = -1;
+}

@@ -1,0 +1,5 @@
+package constants;
+
+public class TConstants {
+    public static int seed = -1;
+}

@@ -1,0 +1,7 @@
+package contextguard;
+
+public class ContextGuard {
+    public static int flag() {
+        return 1;
+    }
+}

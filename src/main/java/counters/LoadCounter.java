@@ -1,0 +1,7 @@
+package counters;
+
+public class LoadCounter {
+    public static int state() {
+        return -1;
+    }
+}

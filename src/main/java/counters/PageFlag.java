@@ -1,0 +1,7 @@
+package counters;
+
+public class PageFlag {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package countryguard;
+
+public class CountryGuard {
+    public static int flag() {
+        return 1;
+    }
+}

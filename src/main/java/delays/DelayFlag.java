@@ -1,0 +1,7 @@
+package delays;
+
+public class DelayFlag {
+    public static int flag() {
+        return -1;
+    }
+}

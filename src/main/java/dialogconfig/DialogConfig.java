@@ -1,0 +1,9 @@
+package dialogconfig;
+
+import android.app.Dialog;
+
+public class DialogConfig {
+    public static void setCancelable(Object dialog, boolean cancelable) {
+        ((Dialog) dialog).setCancelable(cancelable);
+    }
+}

@@ -1,0 +1,5 @@
+package discontinuity;
+
+public class PositionCalls {
+    public static void onPositionDiscontinuity(Object listener, Object oldPosition, Object newPosition, int reason) { }
+}

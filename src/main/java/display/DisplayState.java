@@ -1,0 +1,7 @@
+package display;
+
+public class DisplayState {
+    public static int getOrientation() {
+        return 1;
+    }
+}

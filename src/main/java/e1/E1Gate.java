@@ -1,0 +1,7 @@
+package e1;
+
+public class E1Gate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package errflags;
+
+public class ErrorFlag {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package fields;
+
+public class FieldGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package filters;
+
+public class FilterCodec {
+    public static int guardPositive() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class BuildFlags {
+    public static int state() {
+        return 1;
+    }
+}

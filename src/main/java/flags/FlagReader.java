@@ -1,0 +1,7 @@
+package flags;
+
+public class FlagReader {
+    public static int read() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class OuterFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class RuntimeFlags {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class StateFlag {
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package flags;
+
+public class StringFlags {
+    public static int getFlag() {
+        return -1;
+    }
+}

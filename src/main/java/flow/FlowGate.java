@@ -1,0 +1,7 @@
+package flow;
+
+public class FlowGate {
+    public static int check() {
+        return -1;
+    }
+}

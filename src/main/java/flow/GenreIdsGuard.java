@@ -1,0 +1,7 @@
+package flow;
+
+public class GenreIdsGuard {
+    public static int state() {
+        return -1;
+    }
+}

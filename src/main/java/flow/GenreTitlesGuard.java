@@ -1,0 +1,7 @@
+package flow;
+
+public class GenreTitlesGuard {
+    public static int state() {
+        return -1;
+    }
+}

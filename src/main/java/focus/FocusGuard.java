@@ -1,0 +1,7 @@
+package focus;
+
+public class FocusGuard {
+    public static int check() {
+        return -1;
+    }
+}

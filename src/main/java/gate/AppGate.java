@@ -1,0 +1,7 @@
+package gate;
+
+public class AppGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class FocusGate {
+    public static int currentGate() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class GateCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package gate;
+
+public class GateValue {
+    public static int check() {
+        return -1;
+    }
+}

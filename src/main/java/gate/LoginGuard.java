@@ -1,0 +1,7 @@
+package gate;
+
+public class LoginGuard {
+    public static int guard() {
+        return -1;
+    }
+}

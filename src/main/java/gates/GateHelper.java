@@ -1,0 +1,7 @@
+package gates;
+
+public class GateHelper {
+    public static int gateF() {
+        return 1;
+    }
+}

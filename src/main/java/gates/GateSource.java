@@ -1,0 +1,7 @@
+package gates;
+
+public class GateSource {
+    public static int check() {
+        return -1;
+    }
+}

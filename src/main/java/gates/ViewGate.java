@@ -1,0 +1,7 @@
+package gates;
+
+public class ViewGate {
+    public static int state() {
+        return 1;
+    }
+}

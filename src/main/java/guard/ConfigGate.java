@@ -1,0 +1,7 @@
+package guard;
+
+public class ConfigGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class FilterGuard {
+    public static int guardCheck() {
+        return -1;
+    }
+}

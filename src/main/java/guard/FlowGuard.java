@@ -1,0 +1,7 @@
+package guard;
+
+public class FlowGuard {
+    public static int level() {
+        return -1;
+    }
+}

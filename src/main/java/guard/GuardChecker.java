@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardChecker {
+    public static int levelCheck() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardHelper {
+    public static int count() {
+        return 1;
+    }
+}

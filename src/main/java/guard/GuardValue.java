@@ -1,0 +1,7 @@
+package guard;
+
+public class GuardValue {
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guard2;
+
+public class ListGate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class ActivityFlagHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class ActivityFlags {
+    public static int current() {
+        return 1;
+    }
+}

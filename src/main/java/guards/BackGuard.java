@@ -1,0 +1,7 @@
+package guards;
+
+public class BackGuard {
+    public static int check() {
+        return 1;
+    }
+}

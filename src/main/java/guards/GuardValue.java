@@ -1,0 +1,7 @@
+package guards;
+
+public class GuardValue {
+    public static int read() {
+        return -1;
+    }
+}

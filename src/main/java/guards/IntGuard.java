@@ -1,0 +1,7 @@
+package guards;
+
+public class IntGuard {
+    public static int state() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class LoadGuard {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package guards;
+
+public class ProgressGuard {
+    public static int check() {
+        return 1;
+    }
+}

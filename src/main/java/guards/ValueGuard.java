@@ -1,0 +1,7 @@
+package guards;
+
+public class ValueGuard {
+    public static int guard() {
+        return 1;
+    }
+}

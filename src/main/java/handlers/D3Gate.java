@@ -1,0 +1,7 @@
+package handlers;
+
+public class D3Gate {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,14 @@
+package helpers;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ResourcesHelper {
+    public static Resources getResources(Object context) {
+        return ((Context) context).getResources();
+    }
+
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package hints;
+
+public class HintCheck {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package index;
+
+import java.util.List;
+
+public class IndexHelper {
+    public static Object trimTo(Object list, int index) {
+        return ((List) list).remove(index);
+    }
+}

@@ -1,0 +1,7 @@
+package indexcheck;
+
+public class IndexChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package input;
+
+public class ContextGuard {
+    public static int check() {
+        return 1;
+    }
+}

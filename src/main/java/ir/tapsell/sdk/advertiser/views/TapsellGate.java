@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.advertiser.views;
+
+public class TapsellGate {
+    public static int level() {
+        return -1;
+    }
+}

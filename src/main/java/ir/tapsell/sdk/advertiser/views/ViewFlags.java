@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.advertiser.views;
+
+public class ViewFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package ir.tapsell.sdk.h;
+
+public class TapsellSdkConstants {
+
+}

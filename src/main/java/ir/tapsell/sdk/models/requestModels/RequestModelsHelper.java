@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.models.requestModels;
+
+public class RequestModelsHelper {
+    public static int constant() {
+        return -1;
+    }
+}

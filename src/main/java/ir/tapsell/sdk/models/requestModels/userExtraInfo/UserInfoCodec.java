@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.models.requestModels.userExtraInfo;
+
+public class UserInfoCodec {
+    public static int sign() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.models.sdkErrorLogModels;
+
+public class SdkErrorLogHelper {
+    public static int flag() {
+        return 1;
+    }
+}

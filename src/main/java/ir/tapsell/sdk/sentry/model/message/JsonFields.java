@@ -1,0 +1,10 @@
+package ir.tapsell.sdk.sentry.model.message;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class JsonFields {
+    public static String getString(Object json, Object name) throws JSONException {
+        return ((JSONObject) json).getString((String) name);
+    }
+}

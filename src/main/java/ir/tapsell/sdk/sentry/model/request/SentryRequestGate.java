@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.sentry.model.request;
+
+public class SentryRequestGate {
+    public static int level() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package ir.tapsell.sdk.sentry.model.stacktrace;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class StackGate {
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.sentry.model.template;
+
+public class TemplateGuard {
+    public static int guard() {
+        return 1;
+    }
+}

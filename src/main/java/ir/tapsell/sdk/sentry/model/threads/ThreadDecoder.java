@@ -1,0 +1,9 @@
+package ir.tapsell.sdk.sentry.model.threads;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ThreadDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

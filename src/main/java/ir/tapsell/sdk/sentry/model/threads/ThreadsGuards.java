@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.sentry.model.threads;
+
+public class ThreadsGuards {
+    public static int guardValue() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package ir.tapsell.sdk.utils;
+
+public class TapsellStringHelper {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package items;
+
+import java.util.List;
+
+public class ItemUpdater {
+    public static Object markLoaded(Object list, int index) {
+        return ((List) list).remove(index);
+    }
+}

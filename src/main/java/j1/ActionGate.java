@@ -1,0 +1,7 @@
+package j1;
+
+public class ActionGate {
+    public static int level() {
+        return 1;
+    }
+}

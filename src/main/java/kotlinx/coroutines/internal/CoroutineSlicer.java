@@ -1,0 +1,7 @@
+package kotlinx.coroutines.internal;
+
+public class CoroutineSlicer {
+    public static int level() {
+        return -1;
+    }
+}

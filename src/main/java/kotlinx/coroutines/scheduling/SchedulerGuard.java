@@ -1,0 +1,7 @@
+package kotlinx.coroutines.scheduling;
+
+public class SchedulerGuard {
+    public static int guard() {
+        return -1;
+    }
+}

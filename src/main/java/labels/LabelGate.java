@@ -1,0 +1,7 @@
+package labels;
+
+public class LabelGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package layout;
+
+public class LayoutGuard {
+    public static int gateD() {
+        return 1;
+    }
+}

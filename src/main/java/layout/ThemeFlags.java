@@ -1,0 +1,5 @@
+package layout;
+
+public class ThemeFlags {
+    public static int flagValueA = 635;
+}

@@ -1,0 +1,7 @@
+package levels;
+
+public class LevelFlags {
+    public static int level() {
+        return -1;
+    }
+}

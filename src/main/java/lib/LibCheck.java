@@ -1,0 +1,7 @@
+package lib;
+
+public class LibCheck {
+    public static int getLibValue() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package libflags;
+
+public class LibFlags {
+    public static int libBits = 764;
+}

@@ -1,0 +1,7 @@
+package limits;
+
+public class Threshold {
+    public static int getThreshold() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package listcheck;
+
+public class ListChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package listener;
+
+public class ListenerHelper {
+    public static int level() {
+        return -1;
+    }
+}

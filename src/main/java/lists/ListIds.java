@@ -1,0 +1,7 @@
+package lists;
+
+public class ListIds {
+    public static int check() {
+        return -1;
+    }
+}

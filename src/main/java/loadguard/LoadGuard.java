@@ -1,0 +1,7 @@
+package loadguard;
+
+public class LoadGuard {
+    public static int check() {
+        return -1;
+    }
+}

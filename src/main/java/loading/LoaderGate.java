@@ -1,0 +1,7 @@
+package loading;
+
+public class LoaderGate {
+    public static int check() {
+        return -1;
+    }
+}

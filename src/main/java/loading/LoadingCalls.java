@@ -1,0 +1,5 @@
+package loading;
+
+public class LoadingCalls {
+    public static void onIsLoadingChanged(Object listener, boolean isLoading) { }
+}

@@ -1,0 +1,7 @@
+package loading;
+
+public class LoadingCheck {
+    public static int check() {
+        return 1;
+    }
+}

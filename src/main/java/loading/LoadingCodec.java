@@ -1,0 +1,7 @@
+package loading;
+
+public class LoadingCodec {
+    public static int sign() {
+        return -1;
+    }
+}

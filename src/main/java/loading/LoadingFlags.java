@@ -1,0 +1,7 @@
+package loading;
+
+public class LoadingFlags {
+    public static int flag() {
+        return -1;
+    }
+}

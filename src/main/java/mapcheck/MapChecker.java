@@ -1,0 +1,7 @@
+package mapcheck;
+
+public class MapChecker {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package maps;
+
+import java.util.Map;
+
+public class MapHelper {
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+}

@@ -1,0 +1,7 @@
+package marker;
+
+public class MarkerProbe {
+    public static int probe() {
+        return 1;
+    }
+}

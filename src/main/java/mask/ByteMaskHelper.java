@@ -1,0 +1,5 @@
+package mask;
+
+public class ByteMaskHelper {
+    public static int maskBits = 610;
+}

@@ -1,0 +1,5 @@
+package mask;
+
+public class MaskHolder {
+    public static int mask = -1;
+}

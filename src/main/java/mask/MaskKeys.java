@@ -1,0 +1,5 @@
+package mask;
+
+public class MaskKeys {
+    public static int maskKey = 150;
+}

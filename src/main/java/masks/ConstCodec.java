@@ -1,0 +1,5 @@
+package masks;
+
+public class ConstCodec {
+    public static int mask = 358;
+}

@@ -1,0 +1,5 @@
+package masks;
+
+public class MaskConstants {
+    public static int flagValueB = 446;
+}

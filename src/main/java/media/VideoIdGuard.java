@@ -1,0 +1,7 @@
+package media;
+
+public class VideoIdGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package meter;
+
+public class MeterGate {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package meter;
+
+public class MeterProbe {
+    public static String probe() {
+        return "\u06e8\u06df";
+    }
+}

@@ -1,0 +1,5 @@
+package n1;
+
+public class ChunkLimits {
+    public static int chunkLimit = 206;
+}

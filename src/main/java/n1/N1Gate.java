@@ -1,0 +1,10 @@
+package n1;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class N1Gate {
+    public static Resources getResources(Object context) {
+        return ((Context) context).getResources();
+    }
+}

@@ -1,0 +1,9 @@
+package navigation;
+
+import android.app.Activity;
+
+public class ActivityFinisher {
+    public static void finish(Object activity) {
+        ((Activity) activity).finish();
+    }
+}

@@ -1,0 +1,9 @@
+package o0;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class OGate {
+    public static String slice(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package okhttp3;
+
+public class OkHttpHelper {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.annotations;
+
+public class AnnotationDefaults {
+
+}

@@ -1,0 +1,13 @@
+package okhttp3.internal.connection;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6dfu6e3u6e2u6e4u6e4 {
+    public static int _ۣۨۡۤ() {
+        return 1;
+    }
+
+    public static String _ۣ۟۟۠ۦ(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,5 @@
+package okhttp3.internal.http1;
+
+public class Http1Helper {
+
+}

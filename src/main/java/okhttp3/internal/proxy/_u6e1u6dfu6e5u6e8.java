@@ -1,0 +1,17 @@
+package okhttp3.internal.proxy;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6e1u6dfu6e5u6e8 {
+    public static int _ۨۡۧ() {
+        return 1;
+    }
+
+    public static String ۦۨۧ۟(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+
+    /** Player.Listener's default body for this callback, which does nothing. */
+    public static void _ۣۣ۟ۢ۟(Object listener, Object arg1) {
+    }
+}

@@ -1,0 +1,9 @@
+package okhttp3.internal.publicsuffix;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class CharsetNames {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

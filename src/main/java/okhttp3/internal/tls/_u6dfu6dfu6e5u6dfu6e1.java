@@ -1,0 +1,13 @@
+package okhttp3.internal.tls;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class _u6dfu6dfu6e5u6dfu6e1 {
+    public static int _ۤۥۨۢ() {
+        return 1;
+    }
+
+    public static String _ۡۡۦۢ(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package opaque;
+
+public class OpaqueSource {
+    public static int value() {
+        return 1;
+    }
+}

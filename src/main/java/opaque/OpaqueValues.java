@@ -1,0 +1,7 @@
+package opaque;
+
+public class OpaqueValues {
+    public static int intValue() {
+        return -1;
+    }
+}

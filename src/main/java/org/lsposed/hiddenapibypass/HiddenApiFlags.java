@@ -1,0 +1,7 @@
+package org.lsposed.hiddenapibypass;
+
+public class HiddenApiFlags {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package payment;
+
+public class PayUrlGate {
+    public static int check() {
+        return -1;
+    }
+}

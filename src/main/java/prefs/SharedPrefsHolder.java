@@ -1,0 +1,7 @@
+package prefs;
+
+public class SharedPrefsHolder {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package pricing;
+
+public class PriceGate {
+    public static int check() {
+        return 1;
+    }
+}

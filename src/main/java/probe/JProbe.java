@@ -1,0 +1,7 @@
+package probe;
+
+public class JProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class S1Helper {
+    public static int probe() {
+        return 1;
+    }
+}

@@ -1,0 +1,9 @@
+package q0;
+
+import java.util.Map;
+
+public class Q0Helper {
+    public static Object put(Object map, Object key, Object value) {
+        return ((Map) map).put(key, value);
+    }
+}

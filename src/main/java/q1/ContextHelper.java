@@ -1,0 +1,7 @@
+package q1;
+
+public class ContextHelper {
+    public static int getFlag() {
+        return -1;
+    }
+}

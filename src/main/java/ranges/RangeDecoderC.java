@@ -1,0 +1,9 @@
+package ranges;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class RangeDecoderC {
+    public static String decodeRange(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

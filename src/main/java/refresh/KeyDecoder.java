@@ -1,0 +1,9 @@
+package refresh;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class KeyDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package resources;
+
+public class RequestFlag {
+    public static int flag() {
+        return -1;
+    }
+}

@@ -1,0 +1,10 @@
+package resources;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public class ResourceProvider {
+    public static Resources getResources(Object context) {
+        return ((Context) context).getResources();
+    }
+}

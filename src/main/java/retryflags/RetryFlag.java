@@ -1,0 +1,7 @@
+package retryflags;
+
+public class RetryFlag {
+    public static int flag() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package rewarded;
+
+public class AdRewardedHelper {
+    public static int flag() {
+        return -1;
+    }
+}

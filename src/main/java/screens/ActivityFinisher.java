@@ -1,0 +1,9 @@
+package screens;
+
+import android.app.Activity;
+
+public class ActivityFinisher {
+    public static void finish(Object activity) {
+        ((Activity) activity).finish();
+    }
+}

@@ -1,0 +1,7 @@
+package screens;
+
+public class ActivityGate {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package seekback;
+
+public class SeekGuard {
+    public static int current() {
+        return 1;
+    }
+}

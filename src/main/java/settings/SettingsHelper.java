@@ -1,0 +1,7 @@
+package settings;
+
+public class SettingsHelper {
+    public static int getMode() {
+        return 1;
+    }
+}

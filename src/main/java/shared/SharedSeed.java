@@ -1,0 +1,7 @@
+package shared;
+
+public class SharedSeed {
+    public static String value() {
+        return "\u06df\u06df";
+    }
+}

@@ -1,0 +1,7 @@
+package signal;
+
+public class SignalProbe {
+    public static int probe() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package signals;
+
+public class Signal {
+    public static int current() {
+        return -1;
+    }
+}

@@ -1,0 +1,5 @@
+package silence;
+
+public class SilenceCalls {
+    public static void onSkipSilenceEnabledChanged(Object listener, boolean skipSilenceEnabled) { }
+}

@@ -1,0 +1,7 @@
+package sizecheck;
+
+public class SizeChecker {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class ButtonGuard {
+    public static int check() {
+        return -1;
+    }
+}

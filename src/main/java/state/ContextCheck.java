@@ -1,0 +1,7 @@
+package state;
+
+public class ContextCheck {
+    public static int ok() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class MessageGuard {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package state;
+
+public class ValueCheck {
+    public static int value() {
+        return 1;
+    }
+}

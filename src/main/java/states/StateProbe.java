@@ -1,0 +1,7 @@
+package states;
+
+public class StateProbe {
+    public static int current() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package states;
+
+public class StateReader {
+    public static int read() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class StateHelper {
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class SupportSeed {
+    public static String value() {
+        return "\u06e1\u06e2";
+    }
+}

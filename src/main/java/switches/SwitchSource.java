@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchSource {
+    public static int check() {
+        return -1;
+    }
+}

@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchValue {
+    public static int check() {
+        return -1;
+    }
+}

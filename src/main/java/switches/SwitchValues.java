@@ -1,0 +1,7 @@
+package switches;
+
+public class SwitchValues {
+    public static int current() {
+        return -1;
+    }
+}

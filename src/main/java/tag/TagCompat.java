@@ -1,0 +1,7 @@
+package tag;
+
+public class TagCompat {
+    public static int check() {
+        return -1;
+    }
+}

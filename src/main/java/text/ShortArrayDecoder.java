@@ -1,0 +1,9 @@
+package text;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ShortArrayDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,9 @@
+package textcodec;
+
+import com.miretor.app.databinding.StringDecoder;
+
+public class ExtraStringDecoder {
+    public static String decode(short[] table, int offset, int length, int key) {
+        return StringDecoder.decodeChars(table, offset, length, key);
+    }
+}

@@ -1,0 +1,7 @@
+package textutil;
+
+public class StringSplitter {
+    public static String[] split(Object text, Object separator) {
+        return ((String) text).split((String) separator);
+    }
+}

@@ -1,0 +1,7 @@
+package textutil;
+
+public class TextHelper {
+    public static int textState() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package theme;
+
+public class TitleColorGuard {
+    public static int guard() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package timing;
+
+public class TimingGate {
+    public static int state() {
+        return -1;
+    }
+}

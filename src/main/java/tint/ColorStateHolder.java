@@ -1,0 +1,7 @@
+package tint;
+
+public class ColorStateHolder {
+    public static String token() {
+        return "\u06e2\u06e8\u06e8";
+    }
+}

@@ -1,0 +1,7 @@
+package toggles;
+
+public class ToggleSource {
+    public static int check() {
+        return 1;
+    }
+}

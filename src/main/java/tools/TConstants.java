@@ -1,0 +1,7 @@
+package tools;
+
+public class TConstants {
+    public static int value() {
+        return -1;
+    }
+}

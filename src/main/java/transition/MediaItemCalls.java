@@ -1,0 +1,5 @@
+package transition;
+
+public class MediaItemCalls {
+    public static void onMediaItemTransition(Object listener, Object mediaItem, int reason) { }
+}

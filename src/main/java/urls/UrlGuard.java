@@ -1,0 +1,7 @@
+package urls;
+
+public class UrlGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package values;
+
+public class ConstHolderZ1 {
+    public static int valueZ1 = 230;
+}

@@ -1,0 +1,7 @@
+package values;
+
+public class ValueGuard {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,5 @@
+package volume;
+
+public class VolumeCalls {
+    public static void onVolumeChanged(Object listener, float volume) { }
+}

@@ -1,0 +1,7 @@
+package widgets;
+
+public class TextViewGate {
+    public static int check() {
+        return -1;
+    }
+}

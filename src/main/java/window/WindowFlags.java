@@ -1,0 +1,7 @@
+package window;
+
+public class WindowFlags {
+    public static int check() {
+        return 1;
+    }
+}

@@ -1,0 +1,7 @@
+package z1;
+
+public class ValueSource {
+    public static String value() {
+        return "\u06e1\u06e4";
+    }
+}
