@@ -14,7 +14,7 @@ public class _u6dfu6e4u6e8u6e2u6e2 {
     }
 
     public static String _۠ۡۢۧ() {
-        return "\u06e1\u06e1";
+        return "\u06e1\u06e1\u06e2";
     }
 
     public static SharedPreferences.Editor _۟۠ۤۤ۠(Object prefs) {

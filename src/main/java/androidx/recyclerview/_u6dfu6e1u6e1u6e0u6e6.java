@@ -20,7 +20,7 @@ public class _u6dfu6e1u6e1u6e0u6e6 {
     }
 
     public static String ۦۦۤۧ() {
-        return "\u06e6\u06e1";
+        return "\u06e6\u06e1\u06e2";
     }
 
     public static int _ۢۥۥ۟ = 795;

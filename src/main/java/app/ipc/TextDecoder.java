@@ -94,6 +94,6 @@ public class TextDecoder {
     }
 
     public static String get() {
-        return "\u06e2\u06e0";
+        return "\u06e2\u06e0\u06e2";
     }
 }

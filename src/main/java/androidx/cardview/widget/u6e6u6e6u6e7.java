@@ -10,7 +10,7 @@ public class u6e6u6e6u6e7 {
     }
 
     public static String _ۣۦ۠ۤ() {
-        return "\u06e7\u06e0";
+        return "\u06e7\u06e0\u06e2";
     }
 
     public static int _ۨۤۦۨ() {

@@ -6,6 +6,6 @@ public class _u6e8u6e3u6e3u6e5 {
     }
 
     public static String _ۣ۟ۤ۟() {
-        return "\u06e5\u06e4";
+        return "\u06e5\u06e4\u06e2";
     }
 }

@@ -12,6 +12,6 @@ public class _u6dfu6e5u6e7u6e8u6e6 {
     }
 
     public static String _۠۠ۦ() {
-        return "\u06e7\u06e3";
+        return "\u06e7\u06e3\u06e2";
     }
 }

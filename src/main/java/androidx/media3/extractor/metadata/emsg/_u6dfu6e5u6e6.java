@@ -12,6 +12,6 @@ public class _u6dfu6e5u6e6 {
     }
 
     public static String _ۡ۠۠ۥ() {
-        return "\u06e0\u06e6";
+        return "\u06e0\u06e6\u06e2";
     }
 }

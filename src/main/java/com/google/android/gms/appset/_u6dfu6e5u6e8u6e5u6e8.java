@@ -4,7 +4,7 @@ import com.miretor.app.databinding.StringDecoder;
 
 public class _u6dfu6e5u6e8u6e5u6e8 {
     public static String _ۢۡۥۨ() {
-        return "\u06e5\u06e8";
+        return "\u06e5\u06e8\u06e2";
     }
 
     public static int _۟ۢۡۡۨ() {

@@ -12,6 +12,6 @@ public class _u6e4u6e7u6e0u6e0 {
     }
 
     public static String _ۡۢۨۨ() {
-        return "\u06e7\u06e0\u06e4";
+        return "\u06e7\u06e0";
     }
 }
