@@ -10,4 +10,6 @@ public class _u6dfu6e0u6e8u6e2u6e3 {
     public static String _ۣۨ۟۠(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
+
+    public static int _ۣ۟ۤۧ۠ = 100;
 }

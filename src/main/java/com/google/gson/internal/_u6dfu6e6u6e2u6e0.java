@@ -16,4 +16,6 @@ public class _u6dfu6e6u6e2u6e0 {
     public static String _۟ۧۦۤ۟(Object resources, int id) {
         return ((Resources) resources).getString(id);
     }
+
+    public static int _ۧۥ۠ۢ = -1;
 }

@@ -8,4 +8,6 @@ public class _u6dfu6e4u6e6u6e5u6e7 {
     public static String _۟ۦۨۡۡ() {
         return "\u06e4\u06e2";
     }
+
+    public static int _ۤۥۨۨ = -1;
 }

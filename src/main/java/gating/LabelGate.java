@@ -1,0 +1,7 @@
+package gating;
+
+public class LabelGate {
+    public static int level() {
+        return -1;
+    }
+}

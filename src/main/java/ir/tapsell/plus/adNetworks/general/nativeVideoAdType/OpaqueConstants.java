@@ -1,0 +1,5 @@
+package ir.tapsell.plus.adNetworks.general.nativeVideoAdType;
+
+public class OpaqueConstants {
+    public static int maskValue = 100;
+}

@@ -1,0 +1,5 @@
+package libs;
+
+public class LibHelper {
+    public static int MASK = 154;
+}

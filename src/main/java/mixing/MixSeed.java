@@ -1,0 +1,5 @@
+package mixing;
+
+public class MixSeed {
+    public static int seed = 100;
+}

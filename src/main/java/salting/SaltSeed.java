@@ -1,0 +1,5 @@
+package salting;
+
+public class SaltSeed {
+    public static int seed = -1;
+}

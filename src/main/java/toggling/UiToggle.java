@@ -1,0 +1,7 @@
+package toggling;
+
+public class UiToggle {
+    public static int level() {
+        return 1;
+    }
+}
