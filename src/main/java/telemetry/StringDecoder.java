@@ -17,7 +17,7 @@ public class StringDecoder
      * Each output char is the short at offset + i XORed with key, so the range offset to offset +
      * length - 1 must lie inside ascii. For example 0x48 ^ 0x01 gives 0x49.
      */
-    public static String xorShorts(final short[] ascii, final int offset, final int length, final int key) {
+    public static String decode(final short[] ascii, final int offset, final int length, final int key) {
         // A length of zero yields an empty string. A negative length throws before the loop runs.
         final char[] builder = new char[length];
         for (int i = 0; i < length; ++i) {

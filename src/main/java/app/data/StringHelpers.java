@@ -18,7 +18,7 @@ public class StringHelpers {
 	 * example, 0x43 ^ 0x02 gives 0x41, which is 'A'. An offset plus length past the array end
 	 * throws.
 	 */
-	public static String decodeChars(short[] data, int offset, int length, int key) {
+	public static String decode(short[] data, int offset, int length, int key) {
 		char[] out = new char[length];
 		for (int i = 0; i < length; i++) {
 			out[i] = (char) (data[offset + i] ^ key);

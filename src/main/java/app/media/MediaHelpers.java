@@ -18,7 +18,7 @@ public class MediaHelpers {
 	 * Each short in the range is XORed with key. For example, 0x43 ^ 0x02 gives 'A'. The range
 	 * must lie inside the array.
 	 */
-	public static String decodeChars(short[] data, int offset, int length, int key) {
+	public static String decode(short[] data, int offset, int length, int key) {
 		char[] out = new char[length];
 		for (int i = 0; i < length; i++) {
 			out[i] = (char) (data[offset + i] ^ key);
