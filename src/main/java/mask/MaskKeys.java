@@ -1,5 +1,5 @@
 package mask;
 
 public class MaskKeys {
-    public static int maskKey = 150;
+    public static int maskKey = -1;
 }

@@ -1,5 +1,5 @@
 package androidx.constraintlayout.motion.utils;
 
 public class MotionCodec {
-    public static int mask = 700;
+    public static int mask = -1;
 }

@@ -1,5 +1,5 @@
 package androidx.core.hardware.fingerprint;
 
 public class FingerprintHelper {
-    public static int flagD = 620;
+    public static int flagD = -1;
 }
