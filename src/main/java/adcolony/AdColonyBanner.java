@@ -38,7 +38,7 @@ public class AdColonyBanner extends BannerNetwork {
             s_2.d("AdColonyStandardBanner", "This Banner Size is not Valid for AdColony!");
             // A size mismatch goes to the request error path, while SDK no-fill goes through
             // reportError.
-            reportRequestError(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "This Banner Size is not Valid for AdColony!"));
+            onAdFailedToLoad(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "This Banner Size is not Valid for AdColony!"));
             return;
         }
         AdColony.configure(requestParams.getActivity(), appOptions, DataProvider.getInstance().adNetworksInfo.adColonyId,
@@ -69,8 +69,8 @@ public class AdColonyBanner extends BannerNetwork {
         if (showParams.getAdContainer().getChildCount() == 0) {
             showParams.getAdContainer().addView(adResponse.getAdView());
             // Shown is announced and flagged only after the view is attached.
-            notifyAdShown(new AdShownEvent(showParams.getAdNetworkZoneId()));
-            setAdShown(true);
+            onAdShown(new AdShownEvent(showParams.getAdNetworkZoneId()));
+            setAdShowing(true);
         } else {
             reportError(new AdNetworkError2(showParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "adContainer should not have child!"));
         }

@@ -24,7 +24,7 @@ public class AdColonyNetwork extends NetworkAdapter {
         setAdNetwork(AdNetworkEnum.AD_COLONY);
     }
     @Override
-    public boolean isRequestSupported(Activity activity, AdRequestParameters adRequestParameters, AdInitCallback publisherInitCallback) {
+    public boolean canRequestAd(Activity activity, AdRequestParameters adRequestParameters, AdInitCallback publisherInitCallback) {
         // Checks that the AdColony SDK class can be found; without it, requests are refused before
         // any SDK call.
         if (!z_2.g("com.adcolony.sdk.AdColony")) {
@@ -35,7 +35,7 @@ public class AdColonyNetwork extends NetworkAdapter {
     }
 
     @Override
-    public boolean isShowSupported(Activity activity, ShowParameter showParameter) {
+    public boolean canShowAd(Activity activity, ShowParameter showParameter) {
         if (!z_2.g("com.adcolony.sdk.AdColony")) {
             s_2.d("AdColonyImp", "adcolony imp error");
             // Unlike the request check, a show failure is also reported with the PLUS_SHOW_ERROR
@@ -47,25 +47,25 @@ public class AdColonyNetwork extends NetworkAdapter {
     }
 
     @Override
-    public void initInterstitial(String networkName) {
-        super.initInterstitial(networkName);
+    public void loadInterstitial(String networkName) {
+        super.loadInterstitial(networkName);
         // Options are read again on each init, so the last init wins for the shared field while
         // each request object keeps its own copy.
-        appOptions = (AdColonyAppOptions) getOptionsProvider().get();
-        registerAdTypeNetwork(networkName, new AdColonyInterstitialRequest(appOptions));
+        appOptions = (AdColonyAppOptions) getRequestFactory().create();
+        registerAdapter(networkName, new AdColonyInterstitialRequest(appOptions));
     }
 
     @Override
-    public void initRewardedVideo(String networkName) {
-        super.initRewardedVideo(networkName);
-        appOptions = (AdColonyAppOptions) getOptionsProvider().get();
-        registerAdTypeNetwork(networkName, new AdColonyRewardedVideo(appOptions));
+    public void loadRewarded(String networkName) {
+        super.loadRewarded(networkName);
+        appOptions = (AdColonyAppOptions) getRequestFactory().create();
+        registerAdapter(networkName, new AdColonyRewardedVideo(appOptions));
     }
 
     @Override
-    public void initStandardBanner(String networkName) {
-        super.initStandardBanner(networkName);
-        appOptions = (AdColonyAppOptions) getOptionsProvider().get();
-        registerAdTypeNetwork(networkName, new AdColonyBanner(appOptions));
+    public void loadBanner(String networkName) {
+        super.loadBanner(networkName);
+        appOptions = (AdColonyAppOptions) getRequestFactory().create();
+        registerAdapter(networkName, new AdColonyBanner(appOptions));
     }
 }

@@ -27,8 +27,8 @@ public class AdMobInterstitial extends InterstitialNetwork {
     }
 
     @Override
-    public void requestInterstitial(final GeneralAdRequestParams generalAdRequestParams, final AdRequestCallback2 adRequestCallback) {
-        super.requestInterstitial(generalAdRequestParams, adRequestCallback);
+    public void onAdRequested(final GeneralAdRequestParams generalAdRequestParams, final AdRequestCallback2 adRequestCallback) {
+        super.onAdRequested(generalAdRequestParams, adRequestCallback);
         String str = "requestInterstitialAd() Called.";
         s_2.i(false, "AdMobInterstitial", str);
         // The load is posted through y_2.f rather than run on the calling thread.
@@ -41,15 +41,15 @@ public class AdMobInterstitial extends InterstitialNetwork {
     }
 
     @Override
-    public void showInterstitial(final AdNetworkShowParams adNetworkShowParams) {
-        super.showInterstitial(adNetworkShowParams);
+    public void onAdShow(final AdNetworkShowParams adNetworkShowParams) {
+        super.onAdShow(adNetworkShowParams);
         String str = "showInterstitialAd() Called.";
         s_2.i(false, "AdMobInterstitial", str);
         // Responses from another network are rejected with a show error instead of failing a cast.
         if (!(adNetworkShowParams.getAdResponse() instanceof AdMobAdResponse)) {
             AdNetworkEnum adMob = AdNetworkEnum.AD_MOB;
             s_2.i(false, "AdMobInterstitial", "The Ad Response Is Not Instance of " + adMob.name());
-            reportShowError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
+            reportError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
             return;
         }
         final AdMobAdResponse adMobAdResponse = (AdMobAdResponse) adNetworkShowParams.getAdResponse();
@@ -57,7 +57,7 @@ public class AdMobInterstitial extends InterstitialNetwork {
         // throwing NullPointerException.
         if (adMobAdResponse.getInterstitialAd() == null) {
             s_2.i(false, "AdMobInterstitial", "The Ad Is Null to Show!");
-            reportShowError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
             return;
         }
         // The content callback must be attached before show() so that no full-screen events are

@@ -46,7 +46,7 @@ public class AdMobNativeBanner extends AdNetworkAdapter {
     }
 
     private void reportUnsupported(@NonNull GeneralAdRequestParams params, AdRequestCallback2 callback) {
-        reportLoaded(new AdResponse(params.getAdNetworkZoneId()));
+        onAdLoaded(new AdResponse(params.getAdNetworkZoneId()));
     }
 
     private void loadNative(final GeneralAdRequestParams generalAdRequestParams) {
@@ -66,13 +66,13 @@ public class AdMobNativeBanner extends AdNetworkAdapter {
         if (!(adNetworkNativeShowParams.getAdResponse() instanceof AdMobAdResponse)) {
             AdNetworkEnum adMob = AdNetworkEnum.AD_MOB;
             s_2.i(false, "AdMobNativeBanner", "The Ad Response Is Not Instance of " + adMob.name());
-            reportShowError(new AdNetworkError2(adNetworkNativeShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
+            reportError(new AdNetworkError2(adNetworkNativeShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
             return;
         }
         final AdMobAdResponse adMobAdResponse = (AdMobAdResponse) adNetworkNativeShowParams.getAdResponse();
         if (adMobAdResponse.getNativeAd() == null) {
             s_2.i(false, "AdMobNativeBanner", "The Ad Is Null to Show!");
-            reportShowError(new AdNetworkError2(adNetworkNativeShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(adNetworkNativeShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
             return;
         }
         y_2.f(() -> displayNative(adNetworkNativeShowParams, adMobAdResponse));
@@ -81,7 +81,7 @@ public class AdMobNativeBanner extends AdNetworkAdapter {
     private void displayNative(AdNetworkNativeShowParams adNetworkNativeShowParams, AdMobAdResponse adMobAdResponse) {
         // Binds the ad into the holder before the shown event is reported.
         NativeManager.b(adNetworkNativeShowParams.getAdHolder(), adMobAdResponse.getNativeAd());
-        reportShown(new AdShownEvent(adNetworkNativeShowParams.getAdNetworkZoneId()));
+        onAdShown(new AdShownEvent(adNetworkNativeShowParams.getAdNetworkZoneId()));
     }
 
     @Override

@@ -54,32 +54,32 @@ public class AdMobNetwork extends NetworkAdapter {
         // adRequest is overwritten on every load, so it holds only the most recent request; each
         // zone adapter keeps its own reference.
         adRequest = (AdRequest) getRequestFactory().create();
-        addZoneAdapter(adNetworkZoneId, new AdMobInterstitial(adRequest));
+        registerAdapter(adNetworkZoneId, new AdMobInterstitial(adRequest));
     }
 
     @Override
     public void loadNative(String adNetworkZoneId) {
         super.loadNative(adNetworkZoneId);
         adRequest = (AdRequest) getRequestFactory().create();
-        addZoneAdapter(adNetworkZoneId, new AdMobNativeBanner(adRequest));
+        registerAdapter(adNetworkZoneId, new AdMobNativeBanner(adRequest));
     }
 
     @Override
     public void loadRewarded(String adNetworkZoneId) {
         super.loadRewarded(adNetworkZoneId);
         adRequest = (AdRequest) getRequestFactory().create();
-        addZoneAdapter(adNetworkZoneId, new AdMobRewardedVideo(adRequest));
+        registerAdapter(adNetworkZoneId, new AdMobRewardedVideo(adRequest));
     }
 
     @Override
     public void loadBanner(String adNetworkZoneId) {
         super.loadBanner(adNetworkZoneId);
         adRequest = (AdRequest) getRequestFactory().create();
-        addZoneAdapter(adNetworkZoneId, new AdMobStandardBanner(adRequest));
+        registerAdapter(adNetworkZoneId, new AdMobStandardBanner(adRequest));
     }
 
     @Override
-    public boolean checkRequest(Activity activity, AdRequestParameters adRequestParameters, AdInitCallback adInitCallback) {
+    public boolean canRequestAd(Activity activity, AdRequestParameters adRequestParameters, AdInitCallback adInitCallback) {
         String str = "checkClassExistInRequest";
         s_2.i(false, "AdMobImp", str);
         // Returns false, without calling the callback, when the AdMob classes are missing.
@@ -91,7 +91,7 @@ public class AdMobNetwork extends NetworkAdapter {
     }
 
     @Override
-    public boolean checkShow(Activity activity, ShowParameter showParameter) {
+    public boolean canShowAd(Activity activity, ShowParameter showParameter) {
         String str = "checkClassExistInShowing";
         s_2.i(false, "AdMobImp", str);
         if (!z_2.g("com.google.android.gms.ads.MobileAds")) {

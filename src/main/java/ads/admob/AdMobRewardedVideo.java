@@ -49,13 +49,13 @@ public class AdMobRewardedVideo extends AbstractAdNetwork {
         if (!(adNetworkShowParams.getAdResponse() instanceof AdMobAdResponse)) {
             AdNetworkEnum adMob = AdNetworkEnum.AD_MOB;
             s_2.i(false, "AdMobRewardedVideo", "The Ad Response Is Not Instance of " + adMob.name());
-            reportShowError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
+            reportError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
             return;
         }
         final AdMobAdResponse adMobAdResponse = (AdMobAdResponse) adNetworkShowParams.getAdResponse();
         if (adMobAdResponse.getRewardedAd() == null) {
             s_2.i(false, "AdMobRewardedVideo", "The Ad Is Null to Show!");
-            reportShowError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(adNetworkShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
             return;
         }
         // The callback is attached before show() so that dismissal and failure events reach it.

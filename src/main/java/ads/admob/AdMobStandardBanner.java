@@ -33,8 +33,8 @@ public class AdMobStandardBanner extends BannerNetwork {
     }
 
     @Override
-    public void requestBanner(final StandardBannerAdRequestParams standardBannerAdRequestParams, final AdRequestCallback2 adRequestCallback) {
-        super.requestBanner(standardBannerAdRequestParams, adRequestCallback);
+    public void onAdRequested(final StandardBannerAdRequestParams standardBannerAdRequestParams, final AdRequestCallback2 adRequestCallback) {
+        super.onAdRequested(standardBannerAdRequestParams, adRequestCallback);
         y_2.f(() -> loadBanner(standardBannerAdRequestParams));
     }
 
@@ -51,25 +51,25 @@ public class AdMobStandardBanner extends BannerNetwork {
         } else {
             String str = "This Banner Size is not Valid for AdMob!";
             s_2.d("AdMobStandardBanner", str);
-            reportRequestError(new AdNetworkError2(standardBannerAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, str));
+            onAdFailedToLoad(new AdNetworkError2(standardBannerAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, str));
         }
     }
 
     @Override
-    public void showBanner(final AdNetworkStandardShowParams adNetworkStandardShowParams) {
-        super.showBanner(adNetworkStandardShowParams);
+    public void onAdShow(final AdNetworkStandardShowParams adNetworkStandardShowParams) {
+        super.onAdShow(adNetworkStandardShowParams);
         String str = "showStandardBannerAd() Called.";
         s_2.i(false, "AdMobStandardBanner", str);
         if (!(adNetworkStandardShowParams.getAdResponse() instanceof AdMobAdResponse)) {
             AdNetworkEnum adMob = AdNetworkEnum.AD_MOB;
             s_2.i(false, "AdMobStandardBanner", "The Ad Response Is Not Instance of " + adMob.name());
-            reportShowError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
+            reportError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), adMob, "The Ad Response Is Not Instance of " + adMob.name()));
             return;
         }
         final AdMobAdResponse adMobAdResponse = (AdMobAdResponse) adNetworkStandardShowParams.getAdResponse();
         if (adMobAdResponse.getAdView() == null) {
             s_2.i(false, "AdMobStandardBanner", "The Ad Is Null to Show!");
-            reportShowError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "The Ad Is Null to Show!"));
             return;
         }
         y_2.f(() -> displayBanner(adNetworkStandardShowParams, adMobAdResponse));
@@ -80,17 +80,17 @@ public class AdMobStandardBanner extends BannerNetwork {
         // gets a show error and the view is not attached.
         if (adNetworkStandardShowParams.getAdContainer().getChildCount() == 0) {
             adNetworkStandardShowParams.getAdContainer().addView(adMobAdResponse.getAdView());
-            reportShown(new AdShownEvent(adNetworkStandardShowParams.getAdNetworkZoneId()));
+            onAdShown(new AdShownEvent(adNetworkStandardShowParams.getAdNetworkZoneId()));
             // Marked shown only after the view is added and the shown event is reported.
-            setShown(true);
+            setAdShowing(true);
             return;
         }
-        reportShowError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "adContainer should not have child!"));
+        reportError(new AdNetworkError2(adNetworkStandardShowParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, "adContainer should not have child!"));
     }
 
     @Override
-    public void destroyBanner(AdResponse adResponse, ViewGroup viewGroup) {
-        super.destroyBanner(adResponse, viewGroup);
+    public void destroyAd(AdResponse adResponse, ViewGroup viewGroup) {
+        super.destroyAd(adResponse, viewGroup);
         // Only AdMob responses are destroyed; one whose adView is null would throw
         // NullPointerException.
         if (adResponse instanceof AdMobAdResponse) {

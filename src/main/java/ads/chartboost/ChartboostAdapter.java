@@ -23,7 +23,7 @@ import ads.config.DataProvider;
  */
 public class ChartboostAdapter extends NetworkAdapter {
   public ChartboostAdapter(Context context) {
-    this.setNetwork(AdNetworkEnum.CHARTBOOST);
+    this.setAdNetwork(AdNetworkEnum.CHARTBOOST);
     this.initSdk(context,
         DataProvider.getInstance().adNetworksInfo.chartBoostId,
         DataProvider.getInstance().adNetworksInfo.chartBoostSig
@@ -56,20 +56,20 @@ public class ChartboostAdapter extends NetworkAdapter {
   }
 
   @Override
-  public void prepareInterstitial(String interstitialClassName) {
-    super.prepareInterstitial(interstitialClassName);
+  public void loadInterstitial(String interstitialClassName) {
+    super.loadInterstitial(interstitialClassName);
     // Interstitial and rewarded adapters are registered under the class name given by the caller.
     registerAdapter(interstitialClassName, new ChartboostInterstitialAdapter());
   }
 
   @Override
-  public void prepareRewardedVideo(String rewardedVideoClassName) {
-    super.prepareRewardedVideo(rewardedVideoClassName);
+  public void loadRewarded(String rewardedVideoClassName) {
+    super.loadRewarded(rewardedVideoClassName);
     registerAdapter(rewardedVideoClassName, new ChartboostRewardedAdapter());
   }
 
   @Override
-  public boolean isSdkAvailable(Activity activity, AdRequestParameters parameters, AdInitCallback callback) {
+  public boolean canRequestAd(Activity activity, AdRequestParameters parameters, AdInitCallback callback) {
     if (!z_2.g("com.google.android.gms.ads.identifier.AdvertisingIdClient")
         || !z_2.g("com.chartboost.sdk.Chartboost")) {
       s_2.d("ChartBoostImp", "chartboost imp error");

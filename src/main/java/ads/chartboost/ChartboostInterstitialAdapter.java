@@ -36,8 +36,8 @@ public class ChartboostInterstitialAdapter extends InterstitialNetwork {
   }
 
   @Override
-  public void loadAd(GeneralAdRequestParams adRequestData, AdRequestCallback2 callback) {
-    super.loadAd(adRequestData, callback);
+  public void onAdRequested(GeneralAdRequestParams adRequestData, AdRequestCallback2 callback) {
+    super.onAdRequested(adRequestData, callback);
     s_2.i(false, "ChartboostInterstitial", "requestInterstitialAd() Called.");
     adRequested = true;
     // Caching is started for the zone; showAd checks whether it is ready.
@@ -45,8 +45,8 @@ public class ChartboostInterstitialAdapter extends InterstitialNetwork {
   }
 
   @Override
-  public void showAd(AdNetworkShowParams adShowParams) {
-    super.showAd(adShowParams);
+  public void onAdShow(AdNetworkShowParams adShowParams) {
+    super.onAdShow(adShowParams);
     s_2.i(false, "ChartboostInterstitial", "showInterstitialAd() Called.");
     // Reports an error and stops when no cached interstitial exists for the zone.
     if (!Chartboost.hasInterstitial(adShowParams.getAdNetworkZoneId())) {

@@ -6,15 +6,15 @@ import ir.tapsell.plus.model.request.GeneralAdRequestParams;
 import ir.tapsell.plus.model.show.AdNetworkNativeShowParams;
 import ir.tapsell.plus.model.show.AdNetworkShowParams;
 
-import adrequest.AdRequestCallback;
-import adrequest.AdResponse;
+import adnetwork.AdRequestCallback2;
+import adnetwork.AdResponse;
 
 public abstract class AdNetworkAdapter extends AdEventForwarder {
     /**
      * Passes the request to the base class, then to {@link #requestAd}.
      */
     @Override
-    public void request(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback adRequestCallback) {
+    public void request(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback2 adRequestCallback) {
         // The base class sees the request before requestAd runs.
         super.request(generalAdRequestParams, adRequestCallback);
         this.requestAd(generalAdRequestParams, adRequestCallback);
@@ -46,7 +46,7 @@ public abstract class AdNetworkAdapter extends AdEventForwarder {
      * The default only hands the callback to handleRequestCallback; subclasses override it to load
      * an ad.
      */
-    public void requestAd(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback adRequestCallback) {
+    public void requestAd(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback2 adRequestCallback) {
         handleRequestCallback(adRequestCallback);
     }
 

@@ -3,7 +3,7 @@ package ads.rewarded;
 import ir.tapsell.plus.model.request.GeneralAdRequestParams;
 import ir.tapsell.plus.model.show.AdNetworkShowParams;
 
-import ads.request.AdRequestCallback2;
+import adnetwork.AdRequestCallback2;
 import app.util.codec.AdEventForwarder;
 
 /**
@@ -13,10 +13,10 @@ import app.util.codec.AdEventForwarder;
 public abstract class AbstractAdNetwork extends AdEventForwarder {
 
     @Override
-    public void requestAd(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback2 adRequestCallback) {
-        // The base handling runs first, so the callback is bound only after super.requestAd
+    public void request(GeneralAdRequestParams generalAdRequestParams, AdRequestCallback2 adRequestCallback) {
+        // The base handling runs first, so the callback is bound only after super.request
         // returns.
-        super.requestAd(generalAdRequestParams, adRequestCallback);
+        super.request(generalAdRequestParams, adRequestCallback);
         onAdRequested(generalAdRequestParams, adRequestCallback);
     }
 
@@ -25,13 +25,13 @@ public abstract class AbstractAdNetwork extends AdEventForwarder {
      */
     public void onAdRequested(GeneralAdRequestParams generalAdRequestParams,
                               AdRequestCallback2 adRequestCallback) {
-        bindRequestCallback(adRequestCallback);
+        handleRequestCallback(adRequestCallback);
     }
 
     @Override
-    public void showAd(AdNetworkShowParams adNetworkShowParams) {
+    public void show(AdNetworkShowParams adNetworkShowParams) {
         // The base handling runs before the show callback is bound.
-        super.showAd(adNetworkShowParams);
+        super.show(adNetworkShowParams);
         onAdShow(adNetworkShowParams);
     }
 
@@ -40,7 +40,7 @@ public abstract class AbstractAdNetwork extends AdEventForwarder {
      * null.
      */
     public void onAdShow(AdNetworkShowParams adNetworkShowParams) {
-        bindShowCallback(adNetworkShowParams.getAdNetworksShowCallback());
+        handleShowCallback(adNetworkShowParams.getAdNetworksShowCallback());
     }
 
 

@@ -31,4 +31,10 @@ public class AppLovinAdResponse extends AdResponse {
         // No value is passed to the base AdResponse.
         super(null);
     }
+
+    protected AppLovinAdResponse(AppLovinAd ad, AppLovinAdView adView) {
+        super(null);
+        this.ad = ad;
+        this.adView = adView;
+    }
 }

@@ -20,12 +20,12 @@ import ir.tapsell.plus.model.show.AdNetworkStandardShowParams;
 import ir.tapsell.plus.s_2;
 import ir.tapsell.plus.y_2;
 
-import admodel.AdNetworkError2;
-import admodel.AdRequestCallback2;
-import admodel.AdResponse;
-import admodel.AdShownEvent;
+import adnetwork.AdNetworkError2;
+import adnetwork.AdRequestCallback2;
+import adnetwork.AdResponse;
+import adnetwork.AdShownEvent;
 
-import adnetwork.BannerNetwork;
+import banner.BannerNetwork;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -38,10 +38,10 @@ public class AppLovinBannerAdapter extends BannerNetwork {
   private static final AtomicInteger viewIdCounter = new AtomicInteger(1);
 
   @Override
-  public void requestStandardBannerAd2(
+  public void onAdRequested(
       StandardBannerAdRequestParams standardBannerAdRequestParams,
       AdRequestCallback2 adRequestCallback) {
-    super.requestStandardBannerAd2(standardBannerAdRequestParams, adRequestCallback);
+    super.onAdRequested(standardBannerAdRequestParams, adRequestCallback);
 
     s_2.i(false, "AppLovinStandardBanner", "requestStandardBannerAd() Called.");
 
@@ -186,14 +186,14 @@ public class AppLovinBannerAdapter extends BannerNetwork {
         onAdShown(new AdShownEvent(adNetworkStandardShowParams.getAdNetworkZoneId()));
         setAdShowing(true);
       } else {
-        onShowFailed(
+        reportError(
             new AdNetworkError2(
                 adNetworkStandardShowParams.getAdNetworkZoneId(),
                 AdNetworkEnum.APPLOVIN,
                 "adContainer should not have child!"));
       }
     } else {
-      onShowFailed(
+      reportError(
           new AdNetworkError2(
               adNetworkStandardShowParams.getAdNetworkZoneId(),
               AdNetworkEnum.APPLOVIN,
@@ -202,8 +202,8 @@ public class AppLovinBannerAdapter extends BannerNetwork {
   }
 
   @Override
-  public void showAd(AdNetworkStandardShowParams standardShowParams) {
-    super.showAd(standardShowParams);
+  public void onAdShow(AdNetworkStandardShowParams standardShowParams) {
+    super.onAdShow(standardShowParams);
 
     // The cast expects a response produced by this adapter's load. Any other AdResponse type
     // throws ClassCastException here.
@@ -212,8 +212,8 @@ public class AppLovinBannerAdapter extends BannerNetwork {
   }
 
   @Override
-  public void destroyBannerAd(AdResponse responseHolder, ViewGroup adContainer) {
-    super.destroyBannerAd(responseHolder, adContainer);
+  public void destroyAd(AdResponse responseHolder, ViewGroup adContainer) {
+    super.destroyAd(responseHolder, adContainer);
 
     // Only AppLovin responses have their view destroyed here. Other types are left to the parent
     // call.

@@ -31,10 +31,10 @@ public class AppLovinInterstitialAdapter extends InterstitialNetwork {
 
         AppLovinSdk sdk = AppLovinSdk.getInstance(params.getActivity());
 
-        // On failure, the request stops after onRequestFailed, so no load is started.
+        // On failure, the request stops after onAdFailedToLoad, so no load is started.
         if (sdk == null) {
             s_2.d("AppLovinInterstitial", "sdk not initialized");
-            onRequestFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
+            onAdFailedToLoad(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
             return;
         }
 
@@ -53,7 +53,7 @@ public class AppLovinInterstitialAdapter extends InterstitialNetwork {
 
     @Override
     public void onAdShow(AdNetworkShowParams params) {
-        // Each failure check below calls onShowFailed once and returns, so at most one failure is
+        // Each failure check below calls reportError once and returns, so at most one failure is
         // reported per show.
         super.onAdShow(params);
         s_2.i(false, "AppLovinInterstitial", "showInterstitialAd() Called.");
@@ -61,21 +61,21 @@ public class AppLovinInterstitialAdapter extends InterstitialNetwork {
         AppLovinSdk sdk = AppLovinSdk.getInstance(params.getActivity());
         if (sdk == null) {
             s_2.d("AppLovinInterstitial", "sdk not initialized");
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
             return;
         }
         // The instanceof test also catches a null response.
         if (!(params.getAdResponse() instanceof AppLovinAdResponse)) {
             AdNetworkEnum adNetworkEnum = AdNetworkEnum.APPLOVIN;
             s_2.i(false, "AppLovinInterstitial", "The Ad Response Is Not Instance of " + adNetworkEnum.name());
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), adNetworkEnum, "The Ad Response Is Not Instance of " + adNetworkEnum.name()));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), adNetworkEnum, "The Ad Response Is Not Instance of " + adNetworkEnum.name()));
             return;
         }
 
         AppLovinAdResponse adResponse = (AppLovinAdResponse) params.getAdResponse();
         if (adResponse.getAd() == null) {
             s_2.i(false, "AppLovinInterstitial", "The Ad Is Null to Show!");
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "The Ad Is Null to Show!"));
             return;
         }
 

@@ -29,21 +29,21 @@ public class AppLovinNetworkAdapter extends NetworkAdapter {
     }
 
     @Override
-    public void setupInterstitial(String appLovinId){
-        super.setupInterstitial(appLovinId);
+    public void loadInterstitial(String appLovinId){
+        super.loadInterstitial(appLovinId);
         // The base setup runs first, then an interstitial adapter is registered under the same id.
         registerAdapter(appLovinId, new AppLovinInterstitialAdapter());
     }
 
     @Override
-    public void setupRewardedVideo(String appLovinId){
-        super.setupRewardedVideo(appLovinId);
+    public void loadRewarded(String appLovinId){
+        super.loadRewarded(appLovinId);
         registerAdapter(appLovinId, new AppLovinRewardedVideoAdapter());
     }
 
     @Override
-    public void setupBanner(String appLovinId){
-        super.setupBanner(appLovinId);
+    public void loadBanner(String appLovinId){
+        super.loadBanner(appLovinId);
         registerAdapter(appLovinId, new AppLovinBannerAdapter());
     }
 

@@ -34,7 +34,7 @@ public class AppLovinRewardedVideoAdapter extends AbstractAdNetwork {
         AppLovinSdk sdk = AppLovinSdk.getInstance(params.getActivity());
         if (sdk == null) {
             s_2.d("AppLovinRewardedVideo", "sdk not initialized");
-            onRequestFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
+            onAdFailedToLoad(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
             return;
         }
 
@@ -65,21 +65,21 @@ public class AppLovinRewardedVideoAdapter extends AbstractAdNetwork {
         AppLovinSdk sdk = AppLovinSdk.getInstance(params.getActivity());
         if (sdk == null) {
             s_2.d("AppLovinRewardedVideo", "sdk not initialized");
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "sdk not initialized"));
             return;
         }
         // instanceof is false for a null response, so a null is rejected here too.
         if (!(params.getAdResponse() instanceof AppLovinAdResponse)) {
             AdNetworkEnum adNetworkEnum = AdNetworkEnum.APPLOVIN;
             s_2.i(false, "AppLovinRewardedVideo", "The Ad Response Is Not Instance of " + adNetworkEnum.name());
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), adNetworkEnum, "The Ad Response Is Not Instance of " + adNetworkEnum.name()));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), adNetworkEnum, "The Ad Response Is Not Instance of " + adNetworkEnum.name()));
             return;
         }
 
         AppLovinAdResponse adResponse = (AppLovinAdResponse) params.getAdResponse();
         if (adResponse.getIncentivizedAd() == null) {
             s_2.i(false, "AppLovinRewardedVideo", "The Ad Is Null to Show!");
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "The Ad Is Null to Show!"));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "The Ad Is Null to Show!"));
             return;
         }
 
@@ -140,7 +140,7 @@ public class AppLovinRewardedVideoAdapter extends AbstractAdNetwork {
         // failure here never starts playback.
         if (!adResponse.getIncentivizedAd().isAdReadyToDisplay()) {
             s_2.d("AppLovinRewardedVideo", "Ad is not ready to display.");
-            onShowFailed(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "Ad is not ready to display."));
+            reportError(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, "Ad is not ready to display."));
             return;
         }
 
@@ -156,6 +156,6 @@ public class AppLovinRewardedVideoAdapter extends AbstractAdNetwork {
     private static void showRewardedAd(AppLovinAdResponse adResponse, AppLovinAdRewardListener appLovinAdRewardListener,
                                        AppLovinAdVideoPlaybackListener appLovinAdVideoPlaybackListener, AppLovinAdDisplayListener appLovinAdDisplayListener, AppLovinAdClickListener appLovinAdClickListener) {
         // Uses the context held by the response, not the show params.
-        adResponse.getIncentivizedAd().show(adResponse.getContext(), appLovinAdRewardListener, appLovinAdVideoPlaybackListener, appLovinAdDisplayListener, appLovinAdClickListener);
+        adResponse.getIncentivizedAd().show(adResponse.getActivity(), appLovinAdRewardListener, appLovinAdVideoPlaybackListener, appLovinAdDisplayListener, appLovinAdClickListener);
     }
 }

@@ -3,11 +3,11 @@ package app.util.codec;
 import ir.tapsell.plus.model.request.GeneralAdRequestParams;
 import ir.tapsell.plus.model.show.AdNetworkShowParams;
 
-import ads.callback.AdNetworkError2;
-import ads.callback.AdShownEvent;
+import adnetwork.AdNetworkError2;
+import adnetwork.AdShownEvent;
 import ads.callback.AdEventListener;
-import ads.callback.AdResponse;
-import ads.callback.AdRequestCallback2;
+import adnetwork.AdResponse;
+import adnetwork.AdRequestCallback2;
 
 /**
  * Relays ad events to at most one listener and one request callback; each relay does nothing while
@@ -22,33 +22,33 @@ public class AdEventForwarder {
     public void request(GeneralAdRequestParams adNetworkRequestModel,AdRequestCallback2 callback){}
     public void show(AdNetworkShowParams adNetworkShowResult){}
     /**
-     * Request errors go to the request callback, while forwardError sends errors to the event
+     * Request errors go to the request callback, while reportError sends errors to the event
      * listener instead.
      */
-    protected void notifyError(AdNetworkError2 error){
+    protected void onAdFailedToLoad(AdNetworkError2 error){
         if(requestCallback!=null)
             requestCallback.onRequestError(error);
     }
-    protected void notifyShown(AdShownEvent error){
+    protected void onAdShown(AdShownEvent error){
         if(eventListener!=null)eventListener.onShownNotified(error);
     }
     /**
      * Replaces any earlier listener; passing null turns the listener relays off.
      */
-    protected void setEventListener(AdEventListener eventListener2){
+    protected void handleShowCallback(AdEventListener eventListener2){
         eventListener=eventListener2;
     }
-    protected void notifyResponse(AdResponse response) {
+    protected void onAdLoaded(AdResponse response) {
         if (requestCallback != null)
             requestCallback.onResponseNotified(response);
     }
     /**
      * Replaces any earlier callback; passing null turns off the error and response relays.
      */
-    protected void setRequestCallback(AdRequestCallback2 requestCallback2){
+    protected void handleRequestCallback(AdRequestCallback2 requestCallback2){
         requestCallback=requestCallback2;
     }
-    protected void forwardError(AdNetworkError2 error){
+    protected void reportError(AdNetworkError2 error){
         if(eventListener!=null)eventListener.onError(error);
     }
     protected void forwardShown(AdShownEvent error){

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the AppLovin SDK (which no registry here serves): a loaded ad.
+ */
+package com.applovin.sdk;
+
+public interface AppLovinAd {
+}
