@@ -4,6 +4,6 @@ import com.miretor.app.Other.AppConfig;
 
 public class StateUserHolder {
     public static String getStateUser() {
-        return AppConfig.stateUser;
+        return AppConfig.userState;
     }
 }

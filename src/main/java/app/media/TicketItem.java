@@ -42,4 +42,16 @@ public class TicketItem {
     public String getStateLabel() {
         return stateLabel;
     }
+
+    public String getSenderRole() {
+        return senderRole;
+    }
+
+    public String getTime() {
+        return time;
+    }
+
+    public String getMessage() {
+        return message;
+    }
 }

@@ -3,11 +3,13 @@ package app.util;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.view.View;
 
 import androidx.activity._u6dfu6e4u6e8u6e2u6e2;
 
 import com.miretor.app.Adapter.ActionCallback;
 import com.miretor.app.Adapter.CaAdTikets;
+import com.miretor.app.Other.PopupHelper;
 
 import ir.tapsell.sdk.d._u6dfu6e5u6e3u6dfu6e8;
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0;
@@ -92,4 +94,9 @@ public class PreferenceUtils {
     public static Bitmap.Config getConfig(Object bitmap) {
         if (_u6dfu6e5u6e3u6dfu6e8._۟ۢۦۤ() > 0) return ((Bitmap) bitmap).getConfig();
         return null;
-    }}
+    }
+
+    public static void showMessage(Object context, Object anchorView, Object message) {
+        PopupHelper.showInfoPopup((Context) context, (View) anchorView, (String) message);
+    }
+}

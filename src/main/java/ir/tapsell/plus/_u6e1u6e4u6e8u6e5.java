@@ -8,7 +8,7 @@ public class _u6e1u6e4u6e8u6e5 {
     }
 
     public static String _۟۟ۦۣ۠() {
-        return AppConfig.nightMode;
+        return AppConfig.settingR2;
     }
 
     public static String _۠ۦۥۦ(short[] table, int offset, int length, int key) {

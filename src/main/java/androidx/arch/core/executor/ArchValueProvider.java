@@ -5,6 +5,6 @@ import com.miretor.app.Other.AppConfig;
 public class ArchValueProvider {
 
     public static String paramValue() {
-        return AppConfig.languegTitleMovies;
+        return AppConfig.language;
     }
 }

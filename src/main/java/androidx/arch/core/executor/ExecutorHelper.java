@@ -8,6 +8,6 @@ public class ExecutorHelper {
     }
 
     public static String value() {
-        return AppConfig.languegTitleMovies;
+        return AppConfig.language;
     }
 }

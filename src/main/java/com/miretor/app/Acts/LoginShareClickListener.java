@@ -60,7 +60,7 @@ class LoginShareClickListener implements View.OnClickListener {
         String fallback = _u6dfu6e2u6dfu6e2u6e6.ۦۧۤ۟();
         if (current == null) {
             // Only a null current value is replaced. An empty string is kept as it is.
-            com.miretor.app.Other.Globals.refCode = fallback;
+            com.miretor.app.Other.AppConfig.supportId = fallback;
         }
         // Read again after the possible assignment above. The code is appended only when it
         // differs from the fallback; otherwise the plain text is shared.

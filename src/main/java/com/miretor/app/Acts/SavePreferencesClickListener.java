@@ -99,7 +99,7 @@ class SavePreferencesClickListener implements View.OnClickListener {
         // All three user fields share one value, so they are always reset together.
         AppConfig.userId = clearedValue;
         AppConfig.userName = clearedValue;
-        AppConfig.userToken = clearedValue;
+        AppConfig.token = clearedValue;
         // A single-character slice at index 8 becomes the new login state.
         AppConfig.loginState = _u6e1u6e0u6dfu6df._۟۠ۧۨ۠(getEncodedText(), 8, 1, 2391);
         EventReporter.report(_u6dfu6e5u6e7u6e8u6e6._۟ۧۡۥ(getEncodedText(), 9, 12, 2159));

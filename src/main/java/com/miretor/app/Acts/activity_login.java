@@ -189,7 +189,7 @@ public class activity_login extends BaseActivitySave {
         EditTxtPass_ActLogin.setOnFocusChangeListener(new PasswordFocusListener(this));
 
         if (_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠() == null)
-            AppConfig.displayMode = FallbackDecoder.decode(STRING_TABLE, 138, 1, 899);
+            AppConfig.settingR2 = FallbackDecoder.decode(STRING_TABLE, 138, 1, 899);
 
         if (_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠().equals(modeValue)) {
             img_OrangeClear_ActLogin.setImageResource(R.drawable.clear_orange);

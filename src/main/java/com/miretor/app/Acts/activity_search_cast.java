@@ -264,7 +264,7 @@ public class activity_search_cast extends BaseActivitySave {
         // The theme color falls back to a slice of encodedText only when this value is null.
         if (_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠() == null)
         {
-            AppConfig.themeColor = _u6dfu6e0u6e2u6df._ۧۥۢۨ(getEncodedText(), 75,1, 520);
+            AppConfig.settingR2 = _u6dfu6e0u6e2u6df._ۧۥۢۨ(getEncodedText(), 75,1, 520);
         }
         // The orange search and clear icons replace the defaults only when the theme value matches
         // this slice.
@@ -461,13 +461,13 @@ public class activity_search_cast extends BaseActivitySave {
         String stateValue = _u6dfu6e2u6e7u6dfu6e7._ۣ۟۠۟ۧ(getEncodedText(), 53, 1, 964);
         if (typeEnabled && _u6e3u6e8u6e3._ۢۡۦۡ(_u6e0u6dfu6e1u6e0._ۡۧۤۦ(), enabledValue))
         {
-            AppConfig.reviewAdState = stateValue;
-            AppConfig.adState = stateValue;
+            AppConfig.tapcellEnableVideo = stateValue;
+            AppConfig.tapcellEnableAnyBanner = stateValue;
         }
         // A null value also forces adState, independent of the check above.
         if (_u6e8u6dfu6e6u6e4._ۤ۠ۢۡ() == null)
         {
-            AppConfig.adState = stateValue;
+            AppConfig.tapcellEnableAnyBanner = stateValue;
         }
 
         // The rewarded ad is requested only when the same value equals the enabled slice. The

@@ -144,7 +144,7 @@ public class activity_send_tiket extends BaseActivitySave {
         // The shared title is written only when it is still null, so an existing value is never
         // overwritten here.
         if (_u6dfu6e1u6e8u6e7u6e6._۟ۡ۟ۨۧ()==null){
-            com.miretor.app.Other.SharedState.ticketTitle = Title_New_Tiket;
+            com.miretor.app.Other.AppConfig.userName = Title_New_Tiket;
         }
 
        // The activity finishes when the shared title equals the new title. Since the branch above

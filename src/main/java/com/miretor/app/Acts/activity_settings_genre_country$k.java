@@ -227,7 +227,7 @@ class activity_settings_genre_country$k implements View.OnClickListener {
             activity = getOuter(this);
             // Publishes the selection to the shared configuration before the dialog starts, so the
             // follow-up work reads the new ids.
-            AppConfig.unselectedGenreIds = getIdsUnselectedGenre(activity);
+            AppConfig.unSelectedGenres = getIdsUnselectedGenre(activity);
             dialog = new ProgressDialog(getContext(this));
         } else {
             // Neither genre nor country key: close the popup and make no changes.
@@ -270,7 +270,7 @@ class activity_settings_genre_country$k implements View.OnClickListener {
                 return;
             }
             activity = getOuter(this);
-            AppConfig.unselectedCountryIds = getIdsUnselectedCountry(activity);
+            AppConfig.unSelectedCountrys = getIdsUnselectedCountry(activity);
             dialog = new ProgressDialog(getContext(this));
         }
         // The dialog is stored on the activity first, because every later step reads it back

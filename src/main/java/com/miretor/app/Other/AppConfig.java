@@ -184,21 +184,17 @@ public class AppConfig {
 
     public static String sal = "";
 
-    public static String stateUser = "";
-
     public static String marker = "";
 
     public static String uptime = "";
 
-    public static String languegTitleMovies = "";
+    public static String language = "";
 
     public static String unSelectedGenres = "";
 
     public static String appNightMode = "";
 
     public static String unSelectedCountrys = "";
-
-    public static String nightMode = "";
 
     public static String loginState = "";
 
@@ -237,4 +233,21 @@ public class AppConfig {
     public static boolean enableSeenSet;
 
     public static boolean featureEnabled;
+
+    /**
+     * Cleared with the user name and token on logout.
+     */
+    public static String userId = "";
+
+    /**
+     * The film's links JSON, handed from the details screen to the links screen.
+     */
+    public static String linksData = "";
+
+    /**
+     * Account values the free-account screen's refresh takes from the reply.
+     */
+    public static String primaryValue = "";
+
+    public static String secondaryValue = "";
 }

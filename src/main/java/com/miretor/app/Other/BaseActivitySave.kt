@@ -478,7 +478,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.sal = bundle.getString(Save_sal_Config(this))
 
-            AppConfig.stateUser = bundle.getString(Save_state_user_Config(this))
+            AppConfig.userState = bundle.getString(Save_state_user_Config(this))
 
             AppConfig.marker = bundle.getString(Save_Tx_Size(this))
 
@@ -490,7 +490,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.body = bundle.getString(Save_Body(this))
 
-            AppConfig.languegTitleMovies = bundle.getString(Save_Langueg_Title_Movies(this))
+            AppConfig.language = bundle.getString(Save_Langueg_Title_Movies(this))
 
             AppConfig.unSelectedGenres = bundle.getString(Save_UnSelected_Genres_Config(this))
 
@@ -500,7 +500,7 @@ abstract class BaseActivitySave : AppCompatActivity() {
 
             AppConfig.checkVpn = _u6e0u6e6u6e1u6e0.`_۟ۦۢ۠`(bundle, Save_CheckVpn(this))
 
-            AppConfig.nightMode = bundle.getString(Save_NightMode(this))
+            AppConfig.settingR2 = bundle.getString(Save_NightMode(this))
 
             AppConfig.loginState = bundle.getString(Save_LoginState(this))
 

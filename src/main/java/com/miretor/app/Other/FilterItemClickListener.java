@@ -47,9 +47,9 @@ public class FilterItemClickListener implements AdapterView.OnItemClickListener 
 
     /**
      * The middle argument is not used, so the result is first + gateG() + last; with gateG()
-     * returning 4, offsetSum(1, 9, 2) is 7.
+     * returning 4, addWithOffset(1, 9, 2) is 7.
      */
-    public static int offsetSum(int first, int ignored, int last) {
+    public static int addWithOffset(int first, int ignored, int last) {
         return first + TapsellModelHelper.gateG() + 0 + last;
     }
 

@@ -1,8 +1,17 @@
 package com.miretor.app.Other;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -41,5 +50,108 @@ public class PopupHelper {
     /** Gives the view a focus background while focused, and drawable otherwise. */
     public static void attachDrawableListener(Context context, View view, Drawable drawable) {
         view.setOnFocusChangeListener(new DrawableFocusListener(view, context, drawable));
+    }
+
+    /** Labels of the shared preference entries. */
+    public static String prefKeyPrimary = "\u06e5\u06e2";
+
+    public static String prefKeyQuaternary = "\u06e3\u06e0";
+
+    /** Marks the view while it has focus, and gives it color otherwise. */
+    public static void attachClickIndex(Context context, View view, int color) {
+        view.setOnFocusChangeListener(new BackgroundFocusListener(view, context, color));
+    }
+
+    /** Marks the pressed row of a list while it has focus, and gives it color otherwise. */
+    public static void attachPressIndex(Context context, View view, int color) {
+        view.setOnFocusChangeListener(new ColorFocusListener(view, context, color));
+    }
+
+    /** Dims the view while it is touched. */
+    public static void attachTouchFeedback(Context context, View view) {
+        view.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                int action = event.getActionMasked();
+                if (action == MotionEvent.ACTION_DOWN) {
+                    v.setAlpha(0.5f);
+                } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                    v.setAlpha(1f);
+                }
+                return false;
+            }
+        });
+    }
+
+    /** Marks a tab's text while the tab has focus, and gives the text color otherwise. */
+    public static void attachPairListener(Context context, View view, final TextView text, final int color) {
+        view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+            @Override
+            public void onFocusChange(View v, boolean hasFocus) {
+                text.setBackgroundColor(hasFocus ? Color.BLACK : color);
+            }
+        });
+    }
+
+    /** The stored value of the primary entry, or "" when there is none. */
+    public static String readPreference(SharedPreferences preferences) {
+        return preferences.getString(prefKeyPrimary, "");
+    }
+
+    /** Stores value under key in the preference file name; true when it was written. */
+    public static boolean storePreference(Context context, String name, String value, String key) {
+        return context.getSharedPreferences(name, Context.MODE_PRIVATE).edit().putString(key, value).commit();
+    }
+
+    /** Shows message in a popup over anchor, closed by its button. */
+    public static void showInfoPopup(Context context, View anchor, String message) {
+        LinearLayout content = popupLayout(context, null, message);
+        PopupWindow popup = popupWindow(content);
+        Button close = popupButton(context, content, context.getString(android.R.string.ok));
+        close.setOnClickListener(new PopupDismissClickListener(popup));
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    }
+
+    /** Shows message under the app's name in a popup over anchor, closed by its button. */
+    public static void showTitledPopup(Context context, View anchor, String message) {
+        LinearLayout content = popupLayout(context, context.getApplicationInfo().loadLabel(context.getPackageManager()), message);
+        PopupWindow popup = popupWindow(content);
+        Button close = popupButton(context, content, context.getString(android.R.string.ok));
+        close.setOnClickListener(new PopupCloseClickListener(popup));
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    }
+
+    private static LinearLayout popupLayout(Context context, CharSequence title, String message) {
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setPadding(32, 32, 32, 32);
+        content.setBackgroundColor(Color.DKGRAY);
+        if (title != null) {
+            TextView titleView = new TextView(context);
+            titleView.setText(title);
+            titleView.setTextColor(Color.WHITE);
+            titleView.setTextSize(18f);
+            content.addView(titleView);
+        }
+        if (message != null) {
+            TextView messageView = new TextView(context);
+            messageView.setText(message);
+            messageView.setTextColor(Color.WHITE);
+            content.addView(messageView);
+        }
+        return content;
+    }
+
+    private static PopupWindow popupWindow(View content) {
+        PopupWindow popup = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        popup.setOutsideTouchable(true);
+        return popup;
+    }
+
+    private static Button popupButton(Context context, LinearLayout content, String text) {
+        Button button = new Button(context);
+        button.setText(text);
+        content.addView(button);
+        return button;
     }
 }

@@ -390,7 +390,7 @@ public class fr_favs extends Fragment
         });
         // Favourites are loaded only for a non-empty user name whose loginStatus is "T". Otherwise
         // the panel with the signup and login buttons is shown instead.
-        if(AppConfig.userName.equals("") == false && AppConfig.loginStatus.equals("T"))
+        if(AppConfig.userName.equals("") == false && AppConfig.loginState.equals("T"))
         {
             EmptyList_Frg5();
             SetDataFavs(getContext());

@@ -413,8 +413,8 @@ public class fr_serie extends Fragment {
                         params.put("select_dub", select_dub);
                         // The excluded genres and countries come from shared config, so only tab 1
                         // requests are filtered by them.
-                        params.put("unselected_genres",AppConfig.unselectedGenres);
-                        params.put("unselected_countryes",AppConfig.unselectedCountries);
+                        params.put("unselected_genres",AppConfig.unSelectedGenres);
+                        params.put("unselected_countryes",AppConfig.unSelectedCountrys);
 
                         params.put("an",AppConfig.appName);
                         params.put("langueg", AppConfig.language);

@@ -1,6 +1,8 @@
 package ir.tapsell.sdk.sentry.model.request;
 
 import android.content.Intent;
+
+import com.miretor.app.Other.TouchImageView;
 import com.miretor.app.databinding.StringDecoder;
 
 public class _u6e2u6e3u6e8u6df {
@@ -14,5 +16,9 @@ public class _u6e2u6e3u6e8u6df {
 
     public static Intent _۟ۦ۠ۦۣ(Object target, Object title) {
         return Intent.createChooser((Intent) target, (CharSequence) title);
+    }
+
+    public static void _۟ۤۡ۠(Object view, float maxZoom) {
+        ((TouchImageView) view).setMaxZoom(maxZoom);
     }
 }
