@@ -1,6 +1,6 @@
 package errorreport;
 
-import serialization.JsonName;
+import json.JsonName;
 import stacktrace.Stacktrace;
 
 /**

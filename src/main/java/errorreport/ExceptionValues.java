@@ -2,7 +2,7 @@ package errorreport;
 
 import java.util.List;
 
-import serialization.JsonName;
+import json.JsonName;
 
 /**
  * Serialised list of exception details under the key "values"; built only through the builder.

@@ -1,6 +1,6 @@
 package errorreport;
 
-import serialization.JsonName;
+import json.JsonName;
 
 /**
  * Serialised description of how an exception was caught; handled defaults to false when unset.

@@ -17,7 +17,7 @@ import ads.bannersize.StringUtils;
 
 import s1.AppSetIdInfo;
 
-import v1.ConfigManager;
+import app.consent.GdprConsentManager;
 
 import java.util.Locale;
 
@@ -75,7 +75,7 @@ public class DataProvider {
      */
     public void init(Context context) {
         refreshUserInfo(context);
-        if (ConfigManager.getInstance().isEnabled())
+        if (GdprConsentManager.getInstance().hasConsent())
             loadDeviceDetails(context);
         userAgent = z_2.f();
     }

@@ -14,7 +14,7 @@ import com.google.android.gms.common.Feature;
 import com.google.android.gms.common.api.internal.k_2;
 import com.google.android.gms.common.internal.c_2;
 
-import settings.ClientSettings;
+import common.ClientSettings;
 
 public final class AppSetClient extends c_2 {
     @Override

@@ -18,7 +18,7 @@ public final class AppSetIdProvider implements i.b_2 {
     }
 
     @Override
-    public final h_2<i.c_2> a() {
+    public final h_2<s1.AppSetIdInfo> a() {
         // The fallback is asked only after the Play services result arrives.
         return appSetClient
                 .a()

@@ -2,7 +2,7 @@ package app.appset;
 
 import androidx.annotation.Nullable;
 
-import appsetinfo.AppSetIdInfo;
+import s1.AppSetIdInfo;
 
 import com.google.android.gms.appset.zzc;
 import com.google.android.gms.common.api.Status;

@@ -10,7 +10,7 @@ import api.Api;
 import com.google.android.gms.common.api.internal.e_2;
 import com.google.android.gms.common.api.internal.k_2;
 
-import settings.ClientSettings;
+import common.ClientSettings;
 
 final class ClientBuilder extends Api.AbstractClientBuilder {
     @Override

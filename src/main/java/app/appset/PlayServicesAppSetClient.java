@@ -9,7 +9,7 @@ import i0.h_2;
 /**
  * Reads the app set ID through the "AppSet.API" of Google Play services.
  */
-public final class PlayServicesAppSetClient extends o.e_2<o.a_2.d_2.c_2> implements i.b_2 {
+public final class PlayServicesAppSetClient extends o.e_2<o.a_2.d_2.c_2> implements AppSetIdClient {
 
     /**
      * These are static so every instance shares one API definition and key.
@@ -28,7 +28,7 @@ public final class PlayServicesAppSetClient extends o.e_2<o.a_2.d_2.c_2> impleme
 
     /** Returns the app set ID, or a failed task with status 17 when Play services is too old or missing. */
     @Override
-    public final h_2<i.c_2> a() {
+    public final h_2<s1.AppSetIdInfo> a() {
         // Only a result of 0 counts as available; any other result returns the failed task below
         // without making the call.
         boolean isServicesAvailable = playServices.g(context, 212800000) == 0;

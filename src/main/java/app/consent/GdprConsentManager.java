@@ -10,8 +10,8 @@ import dialog.ConsentDialogListener;
 import app.gdpr.GdprLocationChecker;
 import app.gdpr.GdprLocationListener;
 import manager.GdprManager;
-import model.GdprLocation;
-import model.GdprStatus;
+import location.UserLocation;
+import app.gdpr.GdprStatus;
 import app.consent2.GdprRegistry;
 
 import ir.tapsell.plus.model.AdNetworkEnum;
@@ -47,13 +47,13 @@ public class GdprConsentManager implements GdprLocationListener, ConsentDialogLi
         return gdprRegistry.getStatus(value);
     }
 
-    private void handleLocation(Activity activity, GdprLocation cacheLocation){
+    private void handleLocation(Activity activity, UserLocation cacheLocation){
         try {
-            if (cacheLocation == GdprLocation.INSIDE_EU) {
+            if (cacheLocation == UserLocation.INSIDE_EU) {
                 new ConsentDialog(activity, this).show();
             } else {
                 // Outside the EU counts as approval, and an unknown location counts as a decline.
-                boolean isAccept = cacheLocation != GdprLocation.UNKNOWN_LOCATION;
+                boolean isAccept = cacheLocation != UserLocation.UNKNOWN_LOCATION;
                 applyConsent(activity, isAccept);
                 if (getListener() != null){
                     getListener().a();
@@ -122,7 +122,7 @@ public class GdprConsentManager implements GdprLocationListener, ConsentDialogLi
     }
 
     @Override
-    public void onLocationUpdated(Activity activity, GdprLocation cacheLocation) {
+    public void onLocationResolved(Activity activity, UserLocation cacheLocation) {
         Log.e("LOCStat", "in updating location: " + cacheLocation.name());
         handleLocation(activity, cacheLocation);
     }
@@ -139,10 +139,10 @@ public class GdprConsentManager implements GdprLocationListener, ConsentDialogLi
         setListener(listener);
         gdprStatus = readStoredStatus();
         if (gdprStatus == GdprStatus.GDPR_UNKNOWN) {
-            GdprLocation cacheLocation = GdprLocationChecker.getStoredLocation();
+            UserLocation cacheLocation = GdprLocationChecker.getStoredLocation();
             // An unknown cached location starts a lookup, and its result comes back through
             // onLocationUpdated().
-            if (cacheLocation == GdprLocation.UNKNOWN_LOCATION)
+            if (cacheLocation == UserLocation.UNKNOWN_LOCATION)
                 new GdprLocationChecker(this).requestLocation(activity);
             else {
                 handleLocation(activity, cacheLocation);

@@ -3,14 +3,14 @@ package app.consent2;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.gdpr.GdprRegion;
+import location.UserLocation;
 import app.gdpr.GdprStatus;
 
 public class GdprRegistry {
     private static GdprRegistry instance;
 
     Map<Integer, GdprStatus> statusMap = new HashMap<>();
-    Map<String, GdprRegion> regionMap = new HashMap<>();
+    Map<String, UserLocation> regionMap = new HashMap<>();
 
     /**
      * Status codes 0, 1 and 2 and these two region strings are the only keys; any other lookup
@@ -21,8 +21,8 @@ public class GdprRegistry {
         statusMap.put(1, GdprStatus.GDPR_DECLINE);
         statusMap.put(0, GdprStatus.GDPR_UNKNOWN);
 
-        regionMap.put("GDPR_EU", GdprRegion.INSIDE_EU);
-        regionMap.put("GDPR_OUTSIDE_EU", GdprRegion.OUTSIDE_EU);
+        regionMap.put("GDPR_EU", UserLocation.INSIDE_EU);
+        regionMap.put("GDPR_OUTSIDE_EU", UserLocation.OUTSIDE_EU);
     }
 
     public static GdprRegistry getInstance() {
@@ -44,7 +44,7 @@ public class GdprRegistry {
         return this.statusMap.get(expression);
     }
 
-    public GdprRegion getRegion(final String expression) {
+    public UserLocation getRegion(final String expression) {
         return this.regionMap.get(expression);
     }
 }

@@ -11,7 +11,7 @@ import location.UserLocation;
 
 import okhttp3.Call;
 
-import parsing.LocationParser;
+import app.consent2.GdprRegistry;
 
 public class GdprLocationChecker {
     GdprLocationListener listener;
@@ -26,7 +26,7 @@ public class GdprLocationChecker {
      */
     public static UserLocation getStoredLocation() {
         String loc = w_2.d().e("PREF_GDPR_LOCATION", "");
-        return loc != null && !loc.isEmpty() ? LocationParser.getInstance().parse(loc) : UserLocation.UNKNOWN_LOCATION;
+        return loc != null && !loc.isEmpty() ? GdprRegistry.getInstance().getRegion(loc) : UserLocation.UNKNOWN_LOCATION;
     }
 
     /**

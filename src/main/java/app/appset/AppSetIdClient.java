@@ -1,0 +1,7 @@
+package app.appset;
+
+/**
+ * A source of the app set id.
+ */
+public interface AppSetIdClient extends i.b_2 {
+}

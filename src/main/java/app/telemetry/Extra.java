@@ -1,0 +1,7 @@
+package app.telemetry;
+
+/**
+ * Extra data of an error report.
+ */
+public class Extra {
+}

@@ -1,0 +1,7 @@
+package breadcrumbs;
+
+/**
+ * The breadcrumbs of an error report.
+ */
+public class Breadcrumbs {
+}

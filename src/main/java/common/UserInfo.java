@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The user of an error report.
+ */
+public class UserInfo {
+}

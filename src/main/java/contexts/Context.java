@@ -1,0 +1,7 @@
+package contexts;
+
+/**
+ * The device and app contexts of an error report.
+ */
+public class Context {
+}

@@ -1,0 +1,7 @@
+package errorreport;
+
+/**
+ * Arbitrary data of an exception mechanism.
+ */
+public class MechanismData {
+}

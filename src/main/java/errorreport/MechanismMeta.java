@@ -1,0 +1,7 @@
+package errorreport;
+
+/**
+ * Meta data of an exception mechanism.
+ */
+public class MechanismMeta {
+}

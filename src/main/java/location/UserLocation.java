@@ -1,0 +1,8 @@
+package location;
+
+/**
+ * Where the device is for GDPR purposes.
+ */
+public enum UserLocation {
+    INSIDE_EU, OUTSIDE_EU, UNKNOWN_LOCATION
+}

@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * The message of an error report.
+ */
+public class EventMessage {
+}

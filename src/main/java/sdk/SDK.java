@@ -1,0 +1,7 @@
+package sdk;
+
+/**
+ * The reporting SDK's name and version in an error report.
+ */
+public class SDK {
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for Google Play services' internal OnConnectionFailedListener (minified name the app
+ * uses).
+ */
+package com.google.android.gms.common.api.internal;
+
+public interface k_2 {
+}
