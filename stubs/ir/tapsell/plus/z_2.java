@@ -19,6 +19,11 @@ public class z_2 {
         return text == null || text.isEmpty();
     }
 
+    /** The system's http agent, sent as the user agent. */
+    public static String f() {
+        return System.getProperty("http.agent");
+    }
+
     /** The configuration fetched from the server; none here. */
     public static Config b() {
         return null;
