@@ -23,8 +23,6 @@ public class PopupHelper {
     /** How many times a failed load is tried again. */
     public static int maxRetries = 3;
 
-    public static String prefKeyQuaternary;
-
     /** True while a VPN (a tun or ppp interface) is up; the app then sends no request. */
     public static boolean isVpnConnected() {
         try {
