@@ -25,7 +25,7 @@ public class RequestManager {
         return instance;
     }
 
-    public <T> Request<T> add(Request<T> request) {
+    public <T> Request<T> addToRequestQueue(Request<T> request) {
         return queue.add(request);
     }
 

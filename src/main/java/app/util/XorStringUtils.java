@@ -63,4 +63,12 @@ public class XorStringUtils {
             c[i] = (char) (enc[offset + i] ^ key);
         return new String(c);
     }
+
+    /**
+     * The server's reply as Volley read it, back to its bytes in the named charset (the callers
+     * then read them in the reply's own charset).
+     */
+    public static byte[] decode(String reply, String charsetName) throws java.io.UnsupportedEncodingException {
+        return reply.getBytes(charsetName);
+    }
 }

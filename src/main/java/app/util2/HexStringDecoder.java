@@ -61,4 +61,12 @@ public class HexStringDecoder {
     public static int check() {
         return 1;
     }
+
+    /**
+     * The server's reply as Volley read it, back to its bytes in the named charset (the callers
+     * then read them in the reply's own charset).
+     */
+    public static byte[] decode(String reply, String charsetName) throws java.io.UnsupportedEncodingException {
+        return reply.getBytes(charsetName);
+    }
 }

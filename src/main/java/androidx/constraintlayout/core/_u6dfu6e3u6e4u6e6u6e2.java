@@ -2,8 +2,7 @@ package androidx.constraintlayout.core;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import com.android.volley.RequestQueue;
-import com.android.volley.toolbox.Volley;
+import volley.RequestQueue;
 
 public class _u6dfu6e3u6e4u6e6u6e2 {
     public static void _۟ۤ۠۠۟(Object editor) {
@@ -19,6 +18,6 @@ public class _u6dfu6e3u6e4u6e6u6e2 {
     }
 
     public static RequestQueue _ۨۧ۟ۨ(Object context) {
-        return Volley.newRequestQueue((Context) context);
+        return new RequestQueue((Context) context);
     }
 }

@@ -24,7 +24,7 @@ open class AccountListCallback(
     private val __activity: activity_account_list
 ) : NetworkCallbacks.ErrorListener {
 
-    override fun onRefreshDone(e: VolleyError) {
+    override fun onErrorResponse(e: VolleyError) {
         // The swipe layout comes from owner(this), so it is null whenever either gate fails.
         _u6dfu6e8u6df.`_۟ۦۣۢۡ`(swipeOf(owner(this)), false)
         _u6dfu6e6u6e4u6e5u6e4.`_ۢۥۤۥ`(

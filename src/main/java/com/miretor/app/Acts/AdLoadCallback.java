@@ -11,7 +11,7 @@ import androidx.core.database._u6dfu6e6u6e4u6e5u6e4;
 import androidx.legacy.content._u6e2u6e0u6e5u6e0;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.google.android.gms.ads_identifier._u6e0u6e4u6e3u6df;
 import com.google.android.gms.dynamite._u6dfu6e8u6df;
@@ -35,7 +35,7 @@ class AdLoadCallback implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(RequestError exception) {
+    public void onErrorResponse(VolleyError exception) {
         ViewVisibility.setVisibility(activity_search_cast.findLoadingLayout(activity), View.GONE);
         _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.findRefreshLayout(activity), false);
         // Only the first failure loads ads into the ad container; the flag is cleared first, so

@@ -11,7 +11,7 @@ import androidx.legacy.content.u6e6u6e3u6e1u6e2;
 import androidx.viewbinding._u6dfu6e8u6e0u6e8;
 
 import network.NetworkCallbacks;
-import network.NetworkError;
+import network.VolleyError;
 
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0;
 import ir.tapsell.sdk.sentry.model.template._u6e1u6e3u6e2u6e3;
@@ -61,7 +61,7 @@ class ClaimErrorHandler implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(NetworkError error) {
+    public void onErrorResponse(VolleyError error) {
         // The dialog is passed on first so the wait indicator goes away even if building the
         // message below fails.
         u6e6u6e3u6e1u6e2._۠ۦۤ۠(getProgress(getActivity(this)));

@@ -79,7 +79,7 @@ class CollectionErrorHandler implements NetworkCallbacks.ErrorListener {
 
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(RequestError error) {
         // The footer is hidden first, so it does not stay visible after a failed request.
         ViewVisibility.setVisibility(getLoadingView(getActivity(this)), View.GONE);
         Context context1 = getContext(this);

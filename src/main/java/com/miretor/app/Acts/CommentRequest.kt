@@ -43,7 +43,7 @@ internal class CommentRequest(
     private val activity: activity_detials_video,
     method: Int,
     url: String?,
-    listener: NetworkCallbacks.ResponseListener?,
+    listener: NetworkCallbacks.ResponseListener<in String>?,
     errorListener: NetworkCallbacks.ErrorListener?,
     private val sValue: String?,
     private val tValue: String?

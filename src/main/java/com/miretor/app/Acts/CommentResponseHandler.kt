@@ -61,9 +61,9 @@ import v2.ConditionSource
  * that is decoded before it is read as JSON.
  */
 internal class CommentResponseHandler(private val activity: activity_detials_video) :
-    NetworkCallbacks.ResponseListener {
+    NetworkCallbacks.ResponseListener<Any?> {
 
-    override fun handleResponse(response: Any?) {
+    override fun onResponse(response: Any?) {
         // The response is cast to String, so any non-string payload fails here with a cast
         // exception.
         dispatchResponse(this, response as String?)

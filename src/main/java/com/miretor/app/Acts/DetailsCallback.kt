@@ -3,7 +3,7 @@ package com.miretor.app.Acts
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.view.View
-import b.NetworkCallbacks
+import network.NetworkCallbacks
 import com.bumptech.glide.Glide
 import com.miretor.app.R
 import com.miretor.app.Other.AppConfig
@@ -19,7 +19,7 @@ import org.json.JSONObject
 class DetailsCallback(
     val outer: activity_detials_video,
     val encodedContext: Context
-) : NetworkCallbacks.ResponseListener {
+) : NetworkCallbacks.ResponseListener<Any?> {
 
     companion object {
         // Encoded string table, read through StringDecoder

@@ -9,7 +9,7 @@ import app.media.TextHelpers
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0
 import ir.tapsell.sdk.models.tapsellModel._u6e0u6e4u6e3u6e8
 import network.NetworkCallbacks
-import network.RequestError
+import network.VolleyError
 
 /**
  * On request error, shows a string resource whose id is computed at runtime, using the flag 1.
@@ -18,7 +18,7 @@ class DetailsResponseHandler(
     private val video: activity_detials_video,
 ) : NetworkCallbacks.ErrorListener {
 
-    override fun onError(error: RequestError) {
+    override fun onErrorResponse(error: VolleyError) {
         // The same activity is used both to resolve the string and to display it, so a null here
         // reaches both calls.
         val activity = getVideo(this)

@@ -8,7 +8,7 @@ import androidx.legacy.content._u6e2u6e0u6e5u6e0;
 import androidx.legacy.content.u6e6u6e3u6e1u6e2;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.google.android.gms.ads_identifier._u6dfu6dfu6e5u6e6u6e1;
 import com.google.android.gms.tasks._u6dfu6e3u6e4u6e4u6e2;
@@ -33,7 +33,7 @@ class DialogCallback implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         Context context = getContext(this);
         // The message resource id comes from two runtime values XOR-ed into a constant; the final
         // 1 is the toast duration argument.

@@ -12,7 +12,7 @@ import androidx.localbroadcastmanager.content._u6dfu6e3u6e4u6e5u6e6;
 import androidx.media.session._u6dfu6e3u6e3u6e1u6e0;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e8u6dfu6df;
 
@@ -33,7 +33,7 @@ class DialogHandler implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         // The progress dialog is dismissed before the message is shown, so it does not stay over
         // the error.
         u6e6u6e3u6e1u6e2._۠ۦۤ۠(progressOf(ownerOf(this)));

@@ -11,7 +11,7 @@ import androidx.localbroadcastmanager.LocalBroadcastStringDecoder;
 import androidx.media3.extractor.text.tx3g.Tx3gAdHelper;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.bumptech.glide.annotation.ksp.XorStringDecoder;
 import com.google.android.material.divider.DividerFlags;
@@ -66,7 +66,7 @@ class FailureCallback implements NetworkCallbacks.ErrorListener {
 
     @Override
     // network.NetworkCallbacks.ErrorListener
-    public void onError(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         DialogDismisser.dismiss(progressOf(outerOf(this)));
         // The resource id is the constant XORed with two looked-up codes; if either code changes,
         // the id points to a different resource.

@@ -32,7 +32,7 @@ class FavoriteResponseHandler(private val activity: activity_detials_video) : Ne
      * Called with the raw response body. Any parse or lookup failure is caught below, so the
      * spinner stays visible and no toast is shown.
      */
-    override fun a(response: String) {
+    override fun onResponse(response: String) {
         val fav = _u6dfu6e3u6e4u6e5u6e6.`_۟۟ۧۢ۟`(ENCODED, 0, 1, 1227)
         try {
             // The response text is re-encoded before it is parsed

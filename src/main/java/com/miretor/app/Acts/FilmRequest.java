@@ -60,7 +60,7 @@ class FilmRequest extends k_2 {
     }
 
     @Override
-    protected Map<String, String> o() {
+    protected Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         MapPutter.put(params, _u6dfu6dfu6e2u6dfu6e7._۟۠ۧۡ۠(getEncodedData(), 0, 9, 1945), _u6e2u6e1u6e1u6e4._ۤۢۨ(getEncodedData(), 9, 2, 1134));
         MapPutter.put(params, _u6dfu6e5u6e3u6e5u6e3._ۣ۠ۡۨ(getEncodedData(), 11, 5, 1741), _u6dfu6dfu6e0u6e7u6e1._۟ۥۤۤۢ(getEncodedData(), 16, 2, 2824));

@@ -43,7 +43,7 @@ import b.RequestError
      * The activity is fetched once and reused for the layout lookup. If either guard fails, null
      * is passed on to the error handler.
      */
-    override fun onError(error: RequestError?) {
+    override fun onErrorResponse(error: RequestError?) {
         val activity1 = outerOf(this)
         onErrorAction(activity1, contextOf(this), layoutOf(activity1))
     }

@@ -63,7 +63,7 @@ import viewutils.report
 internal class FilterDataCallback2(
     private val outer: activity_filters,
     private val context: Context?
-) : NetworkCallbacks.ResponseListener {
+) : NetworkCallbacks.ResponseListener<Any?> {
 
     override fun onResponse(response: Any?) {
         dispatchResponse(this, response as String?)

@@ -57,7 +57,7 @@ import decode.ParamNameDecoder
  * and the typed search text.
  */
 internal class FilterRequest(private val outer: activity_filters, method:Int, url:String,
-                            networkCallbacks: NetworkCallbacks.ResponseListener,
+                            networkCallbacks: NetworkCallbacks.ResponseListener<in String>,
                             errorListener: NetworkCallbacks.ErrorListener,
                             val edtSearch:String):
     BaseRequest(method, url, networkCallbacks, errorListener) {

@@ -23,7 +23,7 @@ import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0
 import ir.tapsell.sdk.models.tapsellModel._u6dfu6e3u6e8u6e4u6e0
 import ir.tapsell.sdk.sentry.model.user._u6e4u6e7u6e7u6e8
 import network.NetworkCallbacks
-import network.RequestError
+import network.VolleyError
 import viewutils.report
 
 internal class FilterViewCallback(
@@ -35,7 +35,7 @@ internal class FilterViewCallback(
      * Handles a failed request: hides the progress layout, shows a short message, clears the
      * adapter's loading flag and the swipe-refresh spinner, then picks which layout stays visible.
      */
-    override fun onErrorResponse(error: RequestError?) {
+    override fun onErrorResponse(error: VolleyError?) {
         report.setVisibility(getProgressLayout(), 8)
         _u6dfu6e6u6e4u6e5u6e4.`_ۢۥۤۥ`(
             _u6dfu6dfu6e1u6e4u6e0.`_۟ۥۦۢ۠`(

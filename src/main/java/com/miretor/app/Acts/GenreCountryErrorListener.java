@@ -16,7 +16,7 @@ import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0;
 import ir.tapsell.sdk.sentry.model.request._u6e2u6e3u6e8u6df;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 class GenreCountryErrorListener implements NetworkCallbacks.ErrorListener {
     final activity_settings_genre_country activity;
@@ -47,7 +47,7 @@ class GenreCountryErrorListener implements NetworkCallbacks.ErrorListener {
      * key parts 0, that is the id used. A nonzero part flips the matching bits.
      */
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         // The message resource id is assembled at run time
         _u6dfu6e6u6e4u6e5u6e4._ۢۥۤۥ(_u6dfu6dfu6e1u6e4u6e0._۟ۥۦۢ۠(getContext(this),
                 u6e6u6e7u6e8u6e3._ۣۤ۟ۨ(getActivity(this),

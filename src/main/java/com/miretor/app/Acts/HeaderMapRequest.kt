@@ -57,7 +57,7 @@ class HeaderMapRequest(
      * A new map is built on each call, so the values reflect the constructor arguments. A getter
      * whose gate fails passes null to putParam.
      */
-    override fun params(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         val map = HashMap<String, String>()
         // Each call takes (table, offset, length, key). The offsets must stay contiguous with the
         // lengths: 0+9=9 and 9+7=16.

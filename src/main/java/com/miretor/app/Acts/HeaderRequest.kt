@@ -46,7 +46,7 @@ import session.SessionValue
 class HeaderRequest(
     private val activity: activity_detials_video,
     method: Int, url: String,
-    listener: NetworkCallbacks.ResponseListener,
+    listener: NetworkCallbacks.ResponseListener<in String>,
     errorListener: NetworkCallbacks.ErrorListener
 ) : BaseRequest(method, url, listener, errorListener) {
 

@@ -25,7 +25,7 @@ import androidx.media3.exoplayer.util._u6dfu6e0u6e4u6e8u6e3;
 import androidx.media3.extractor.mp4._u6e0u6e5u6e8u6e4;
 import androidx.vectordrawable.graphics.drawable._u6e1u6e0u6e3u6e0;
 
-import network.NetworkCallbacks;
+import net.NetworkCallbacks;
 
 import textcodec.ExtraStringDecoder;
 

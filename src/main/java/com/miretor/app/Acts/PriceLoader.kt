@@ -51,7 +51,7 @@ import widgets.TextViewGate
  * Receives the price response, decodes it into DataMain, fills the price fields, then posts a text
  * update.
  */
-class PriceLoader(private val activity: activity_account_list) : NetworkCallbacks.ResponseListener {
+class PriceLoader(private val activity: activity_account_list) : NetworkCallbacks.ResponseListener<Any?> {
     override fun onResponse(response: Any?) {
         // The response is cast to String, so a non-String response throws ClassCastException here.
         if (D3Gate.check() >= 0) parseResponse(response as String?)

@@ -7,7 +7,7 @@ import androidx.core.database.ToastHelper;
 import androidx.legacy.content.DialogHelper;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.google.android.gms.common.GoogleServices;
 import com.google.common.util.concurrent.internal.MatrixScaleHelper;
@@ -29,7 +29,7 @@ class RequestErrorListener implements NetworkCallbacks.ErrorListener {
 
     // Dismisses the progress dialog and shows the error message on the activity's root view.
     @Override
-    public void onFailure(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         if (progressDialog() != null) {
             DialogHelper.dismiss(progressDialog());
         }

@@ -26,7 +26,7 @@ class ShareParamsRequest(
      * Builds a new map on each call. The three keys are fixed and distinct, so each parameter
      * appears once, and an empty string is sent as given.
      */
-    override fun o(): Map<String, String> {
+    override fun getParams(): Map<String, String> {
         val params = HashMap<String, String>()
         // The key names are decoded from ranges of ENCODED: offsets 0 to 8, 9 to 10 and 11 to 15
         // cover all 16 entries without overlap.

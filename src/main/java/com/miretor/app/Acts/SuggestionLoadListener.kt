@@ -87,7 +87,7 @@ class SuggestionLoadListener(
     /**
      * The error argument is never read, so every failure gets the same handling.
      */
-    override fun onResult(t: VolleyError?) {
+    override fun onErrorResponse(t: VolleyError?) {
         val context = contextOf(this)
         // The resource id is built by XOR-ing constants with idPart, so it depends on the guard
         // result at run time. The final argument 1 is passed through unchanged.

@@ -50,7 +50,7 @@ class TiketResponseListener implements NetworkCallbacks.ResponseListener<String>
 
     @Override
     
-    public void parseResponse(String s) {
+    public void onResponse(String s) {
         String response_data="",ticket_string="";
         try {
             // The body is decoded from Base64 into text first, then parsed as JSON. A body that

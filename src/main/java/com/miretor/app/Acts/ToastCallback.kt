@@ -11,7 +11,7 @@ import com.google.gson.internal._u6dfu6e6u6e2u6e0
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0
 import ir.tapsell.sdk.sentry.model.stacktrace._u6dfu6e7u6dfu6dfu6e5
 import network.NetworkCallbacks
-import network.RequestError
+import network.VolleyError
 import resources.ContextResolver
 
 /**
@@ -23,7 +23,7 @@ internal class ToastCallback(private val activity: activity_account_list, privat
      * The error argument is never read, so every failure shows the same message whatever the
      * cause.
      */
-    override fun onError(error: RequestError?) {
+    override fun onErrorResponse(error: VolleyError?) {
         // Null unless the guard check is positive, so the toast may get a null context.
         val toastContext = contextOf(this)
         _u6dfu6e6u6e4u6e5u6e4.`_ۢۥۤۥ`(

@@ -12,7 +12,7 @@ import androidx.lifecycle.process._u6dfu6dfu6e4u6e6u6e0;
 import androidx.media3.exoplayer.video.spherical._u6dfu6e5u6e0u6e7u6e3;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import com.google.gson.internal._u6dfu6e6u6e2u6e0;
 
@@ -97,7 +97,7 @@ class ToastErrorCallback implements NetworkCallbacks.ErrorListener {
     }
 
     @Override
-    public void onErrorResponse(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         Context context = getContext(this);
         _u6dfu6e6u6e4u6e5u6e4._ۢۥۤۥ(_u6dfu6dfu6e1u6e4u6e0._۟ۥۦۢ۠
                 (context, _u6dfu6e6u6e2u6e0._۟ۧۦۤ۟

@@ -297,7 +297,7 @@ class activity_account_list : BaseActivitySave() {
         // The first constructor argument is 1, the same value SetDataPrice uses for its request.
         val stringRequest = object : BaseRequest(
             1, url,
-            object : NetworkCallbacks.ResponseListener {
+            object : NetworkCallbacks.ResponseListener<String> {
                 // Slices read from this table: 0..9, 10..14, 15..19, 20, 21..25 and 26..38; the
                 // slices are adjacent, so inserting a value moves every later one.
                 private val responseShorts = shortArrayOf(833, 859, 839, 805, 816, 816, 829, 817, 805, 825, 1813, 1812, 1798, 1901, 1912, 2496, 2507, 2502, 2496, 2504, 2141, 498, 489, 501, 487, 490, 2660, 2659, 2674, 2659, 2674, 2632, 2678, 2676, 2676, 2680, 2658, 2681, 2659)

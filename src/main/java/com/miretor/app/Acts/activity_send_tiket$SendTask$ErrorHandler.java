@@ -11,7 +11,7 @@ import androidx.legacy.content._u6e2u6e0u6e5u6e0;
 import androidx.legacy.content.u6e6u6e3u6e1u6e2;
 
 import network.NetworkCallbacks;
-import network.RequestError;
+import network.VolleyError;
 
 import messages.MessageIds;
 
@@ -63,7 +63,7 @@ class activity_send_tiket$SendTask$ErrorHandler implements NetworkCallbacks.Erro
     }
 
     @Override
-    public void onError(RequestError error) {
+    public void onErrorResponse(VolleyError error) {
         // The submit layout is switched back on first, so the user can try again after the
         // failure.
         _u6dfu6e7u6e6u6e7u6e3._۟ۥۤۢ۠(getSubmitButtonLayout(getActivity(getParentTask(this))), true);

@@ -323,7 +323,7 @@ public class CaAdComment extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             };
 
-            rManager.add(bsRequest);
+            rManager.addToRequestQueue(bsRequest);
 
         }
 

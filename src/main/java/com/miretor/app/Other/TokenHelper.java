@@ -85,7 +85,7 @@ public class TokenHelper {
      * Returns the lowercase-padded hex of the digest named by entries 3 to 5. If that algorithm is
      * unavailable, the stack trace is printed and an empty string is returned.
      */
-    public static final String digestHex(final String text) {
+    public static final String md5Hex(final String text) {
         try {
             MessageDigest md;
             byte[] array;

@@ -1,0 +1,7 @@
+package b;
+
+/**
+ * The app's request queue, as this package's screens name it (see {@link volley.RequestQueue}).
+ */
+public interface n_2 {
+}

@@ -1,0 +1,7 @@
+package network;
+
+/**
+ * The app's request queue, as this package's screens name it (see {@link volley.RequestQueue}).
+ */
+public interface RequestDispatcher {
+}

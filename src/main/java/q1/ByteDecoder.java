@@ -1,0 +1,13 @@
+package q1;
+
+import java.io.UnsupportedEncodingException;
+
+public class ByteDecoder {
+    /**
+     * The server's reply as Volley read it, back to its bytes in the named charset (the callers
+     * then read them in the reply's own charset).
+     */
+    public static byte[] decode(String reply, String charsetName) throws UnsupportedEncodingException {
+        return reply.getBytes(charsetName);
+    }
+}
