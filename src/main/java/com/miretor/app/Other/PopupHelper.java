@@ -2,16 +2,16 @@ package com.miretor.app.Other;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import com.miretor.app.databinding.PopupShowMsgBinding;
 
 import java.net.NetworkInterface;
 import java.util.Collections;
@@ -84,13 +84,8 @@ public class PopupHelper {
     }
 
     /** Marks a tab's text while the tab has focus, and gives the text color otherwise. */
-    public static void attachPairListener(Context context, View view, final TextView text, final int color) {
-        view.setOnFocusChangeListener(new View.OnFocusChangeListener() {
-            @Override
-            public void onFocusChange(View v, boolean hasFocus) {
-                text.setBackgroundColor(hasFocus ? Color.BLACK : color);
-            }
-        });
+    public static void attachPairListener(Context context, View view, TextView text, int color) {
+        view.setOnFocusChangeListener(new TextColorFocusListener(text, context, color));
     }
 
     /** The stored value of the primary entry, or "" when there is none. */
@@ -105,53 +100,27 @@ public class PopupHelper {
 
     /** Shows message in a popup over anchor, closed by its button. */
     public static void showInfoPopup(Context context, View anchor, String message) {
-        LinearLayout content = popupLayout(context, null, message);
-        PopupWindow popup = popupWindow(content);
-        Button close = popupButton(context, content, context.getString(android.R.string.ok));
-        close.setOnClickListener(new PopupDismissClickListener(popup));
+        PopupShowMsgBinding binding = PopupShowMsgBinding.inflate(LayoutInflater.from(context));
+        binding.PopupShowMsgTxtTitle.setVisibility(View.GONE);
+        binding.PopupShowMsgTxt2.setText(message);
+        PopupWindow popup = popupWindow(binding.getRoot());
+        binding.PopupShowMsgBtnOk.setOnClickListener(new PopupDismissClickListener(popup));
         popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
     /** Shows message under the app's name in a popup over anchor, closed by its button. */
     public static void showTitledPopup(Context context, View anchor, String message) {
-        LinearLayout content = popupLayout(context, context.getApplicationInfo().loadLabel(context.getPackageManager()), message);
-        PopupWindow popup = popupWindow(content);
-        Button close = popupButton(context, content, context.getString(android.R.string.ok));
-        close.setOnClickListener(new PopupCloseClickListener(popup));
+        PopupShowMsgBinding binding = PopupShowMsgBinding.inflate(LayoutInflater.from(context));
+        binding.PopupShowMsgTxtTitle.setText(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+        binding.PopupShowMsgTxt2.setText(message);
+        PopupWindow popup = popupWindow(binding.getRoot());
+        binding.PopupShowMsgBtnOk.setOnClickListener(new PopupCloseClickListener(popup));
         popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
-    }
-
-    private static LinearLayout popupLayout(Context context, CharSequence title, String message) {
-        LinearLayout content = new LinearLayout(context);
-        content.setOrientation(LinearLayout.VERTICAL);
-        content.setPadding(32, 32, 32, 32);
-        content.setBackgroundColor(Color.DKGRAY);
-        if (title != null) {
-            TextView titleView = new TextView(context);
-            titleView.setText(title);
-            titleView.setTextColor(Color.WHITE);
-            titleView.setTextSize(18f);
-            content.addView(titleView);
-        }
-        if (message != null) {
-            TextView messageView = new TextView(context);
-            messageView.setText(message);
-            messageView.setTextColor(Color.WHITE);
-            content.addView(messageView);
-        }
-        return content;
     }
 
     private static PopupWindow popupWindow(View content) {
         PopupWindow popup = new PopupWindow(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         popup.setOutsideTouchable(true);
         return popup;
-    }
-
-    private static Button popupButton(Context context, LinearLayout content, String text) {
-        Button button = new Button(context);
-        button.setText(text);
-        content.addView(button);
-        return button;
     }
 }
