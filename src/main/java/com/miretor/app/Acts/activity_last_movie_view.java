@@ -1,0 +1,7 @@
+package com.miretor.app.Acts;
+
+import com.miretor.app.Other.BaseActivitySave;
+
+/** Placeholder until its issue builds this screen. */
+public class activity_last_movie_view extends BaseActivitySave {
+}
