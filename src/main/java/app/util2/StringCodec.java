@@ -6,6 +6,7 @@ import androidx.activity.contextaware._u6e3u6e7u6e6u6df;
 import androidx.media3.common.text._u6e4u6e7u6dfu6e0;
 
 import com.miretor.app.Acts.activity_show_links;
+import com.miretor.app.Other.TextFormatter;
 import com.google.android.gms.common.annotation._u6e1u6e4u6e0;
 import com.google.android.gms.dynamite._u6dfu6e8u6df;
 import com.google.common.eventbus._u6e2u6e4u6e5;
@@ -18,6 +19,11 @@ import java.io.ByteArrayOutputStream;
  */
 public class StringCodec {
     public static int seedA = -0xC3;
+
+    /** A server text as shown: its digits as Persian digits. */
+    public static String convert(String text) {
+        return TextFormatter.format(text);
+    }
 
     public static String decodeString(String str) {
 

@@ -1,5 +1,10 @@
 package okhttp3.internal.annotations;
 
-public class AnnotationDefaults {
+import com.miretor.app.Other.AppConfig;
 
+public class AnnotationDefaults {
+    /** The site address the server's settings give, shared with a film. */
+    public static String value() {
+        return AppConfig.siteName;
+    }
 }

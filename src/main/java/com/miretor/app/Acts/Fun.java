@@ -24,6 +24,13 @@ import org.json.JSONObject;
  * The view, text and check helpers the details screen calls.
  */
 public class Fun {
+    /**
+     * The details request: the film requests' group (read when the details screen first uses
+     * this class, after the splash has set the groups) and its action.
+     */
+    public static String METHOD_PlayDtails = activity_main.uf2;
+    public static String VALUE_PlayDtails = "movie_details";
+
     public static String Decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
@@ -45,6 +52,11 @@ public class Fun {
     /** The night-mode setting. */
     public static String ThemeMode() {
         return AppConfig.settingR2;
+    }
+
+    /** How many film ids the last-viewed list keeps. */
+    public static int last_view() {
+        return 20;
     }
 
     public static String Bundle_String(Bundle bundle, String key) {

@@ -21,9 +21,9 @@ class HeaderMapRequest(
     url: String,
     listener: NetworkCallbacks.ResponseListener<String>,
     errorListener: NetworkCallbacks.ErrorListener,
-    private val firstValue: String,
-    private val secondValue: String,
-    private val thirdValue: String,
+    private val firstValue: String?,
+    private val secondValue: String?,
+    private val thirdValue: String?,
 ) : BaseRequest(
     method,
     url,

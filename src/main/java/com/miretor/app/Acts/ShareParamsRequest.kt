@@ -17,17 +17,17 @@ class ShareParamsRequest(
     method: Int, url: String,
     listener: NetworkCallbacks.ResponseListener<String>,
     errorListener: NetworkCallbacks.a_2,
-    private val param1: String,
-    private val param2: String,
-    private val param3: String
+    private val param1: String?,
+    private val param2: String?,
+    private val param3: String?
 ) : BaseRequest(method, url, listener, errorListener) {
 
     /**
      * Builds a new map on each call. The three keys are fixed and distinct, so each parameter
      * appears once, and an empty string is sent as given.
      */
-    override fun getParams(): Map<String, String> {
-        val params = HashMap<String, String>()
+    override fun getParams(): Map<String, String?> {
+        val params = HashMap<String, String?>()
         // The key names are decoded from ranges of ENCODED: offsets 0 to 8, 9 to 10 and 11 to 15
         // cover all 16 entries without overlap.
         params[_u6e1u6e0u6e3u6e0.`_۟ۢ۠ۦۡ`(ENCODED, 0, 9, 592)] = param1

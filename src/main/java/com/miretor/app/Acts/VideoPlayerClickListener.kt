@@ -24,7 +24,7 @@ import app.util.BundleUtils
 import media.VideoPlayerGuard
 
 class VideoPlayerClickListener(
-    private val outer: MyCommentsHolder,
+    private val outer: DetailsCallback,
     private val extraValue: String?,
     private val linkSuffix: String?
 ) : View.OnClickListener {
@@ -71,13 +71,13 @@ class VideoPlayerClickListener(
 
         @JvmStatic
         fun activityOf(holder: Any?): activity_detials_video? =
-            if (_u6e0u6e1u6e0.`_ۡ۠ۥ`() > 0) (holder as MyCommentsHolder).activity else null
+            if (_u6e0u6e1u6e0.`_ۡ۠ۥ`() > 0) (holder as DetailsCallback).outer else null
 
         @JvmStatic
         fun encodedOrNull(): ShortArray? = if (_u6dfu6e5u6e3u6e5u6e7.`_ۤ۠ۡ`() <= 0) encodedChars else null
 
         @JvmStatic
-        fun holderOf(listener: Any?): MyCommentsHolder? =
+        fun holderOf(listener: Any?): DetailsCallback? =
             if (_u6e0u6e0u6e0u6e5.`_۟ۥۤۥ۟`() >= 0) (listener as VideoPlayerClickListener).outer else null
 
         @JvmStatic

@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.android.volley.toolbox.Volley
 import app.media.CastItem
 import app.media.CommentItem
 import app.media.FilmItem
@@ -103,7 +104,67 @@ class activity_detials_video : BaseActivitySave() {
     lateinit var Icon584287: ImageView
     private lateinit var adapter_casts: CaAdCast_Hor
 
+    // The names the refresh listeners and the details reply use for the fields above
+    val swipeRefresh: SwipeRefreshLayout get() = Swipe_ActDetils
+    val seriesList: MutableList<CommentItem> get() = list_Comments
+    val List_filmSeries: MutableList<CommentItem> get() = list_Comments
+    val movieList: MutableList<FilmItem> get() = List_Related
+    val List_play: MutableList<FilmItem> get() = List_Related
+    val commentAdapter: CaAdComment get() = adapter_Comments
+    val filmAdapter: CaAdFilm_Hor get() = adapter_Related
+    val filmHorAdapter: CaAdFilm_Hor get() = adapter_Related
+    fun progressState(): SwipeRefreshLayout = Swipe_ActDetils
+    fun LinCollection(): RelativeLayout = RelPlayTrailer_ActDetiles
+    fun LinAlt(): LinearLayout = RelLinSubtitleBox_ActDetiles
+    fun TxtDes(): TextView = TxtStateSerie_ActDetialsVideo
+    fun LinDes(): LinearLayout = LinStateSerie_ActDetialsVideo
+    fun relatedList(): MutableList<FilmItem> = List_Related
+    fun relatedAdapter(): CaAdFilm_Hor = adapter_Related
+    fun castRecycler(): RecyclerView = RecyclerCast_ADV
+    fun castList(): MutableList<CastItem> = list_casts
+    fun castAdapter(): CaAdCast_Hor = adapter_casts
+    fun castSection(): RelativeLayout = RelCastsList_ADV
+    fun collectionList(): MutableList<FilmItem> = List_Collection
+    fun collectionAdapter(): CaAdFilm_Hor = adapter_Collection
+    fun updateSeries() = ShowComment()
+    fun get_data(context: Context) = SetDataPlayVideo(context)
+    fun loadMovieData(context: Context) = SetDataPlayVideo(context)
+
     companion object {
+        // The calls the listeners make on the screen's private members
+        @JvmStatic
+        fun swipeRefreshOf(activity: activity_detials_video?): SwipeRefreshLayout = activity!!.Swipe_ActDetils
+
+        @JvmStatic
+        fun showPopup(activity: activity_detials_video?, context: Context?, view: View?) =
+            activity!!.ShowMsgDisConnect(context, view)
+
+        @JvmStatic
+        fun submitComment(activity: activity_detials_video?, url: String?, videoId: String?, comment: String?) =
+            activity!!.PostComment(url!!, videoId, comment)
+
+        @JvmStatic
+        fun startDownload(activity: activity_detials_video?, url: String?, userId: String?, videoId: String?, favKey: String?) =
+            activity!!.AddFav(url!!, userId, videoId, favKey)
+
+        @JvmStatic
+        fun onOuterAction(activity: activity_detials_video?) = activity!!.ShowComment()
+
+        @JvmStatic
+        fun titleView(activity: activity_detials_video?): TextView = activity!!.TxtMoreComment
+
+        @JvmStatic
+        fun buttonOf(activity: activity_detials_video?): Button = activity!!.BtnShowAllComment_ActDetilsVideo
+
+        @JvmStatic
+        fun getCommentAdapter(activity: activity_detials_video): CaAdComment = activity.adapter_Comments
+
+        @JvmStatic
+        fun getCommentList(activity: activity_detials_video): MutableList<CommentItem> = activity.list_Comments
+
+        @JvmStatic
+        fun getRootLayout(activity: activity_detials_video): RelativeLayout = activity.RelLearnPlaySubtitle_ActDetiles
+
         private val encodedStrings = shortArrayOf(2396, 2417, 2403, 2404, 2374, 2425, 2421, 2407, 2403, 2681, 2660, 2677,
             2685, 2659, 2652, 2681, 2659, 2660, 2388, 2388, 500, 386, 500, 386, 775, 778, 2488, 2487, 2491, 2483, 1037,
             1036, 1050, 2791, 2790, 2800, 2780, 2786, 2791, 2798, 2794, 2797, 3167, 3149, 3136, 810, 809, 822, 800, 821,
@@ -288,18 +349,20 @@ class activity_detials_video : BaseActivitySave() {
             }
             BtnPlay_ActDetialsVideo.setOnClickListener(ShowLinksClickListener(this
             ))
+            // The subtitle box opens the subtitle download popup
+            RelLinSubtitleBox_ActDetiles.setOnClickListener(DownloadPopupClickListener(this))
             Fun.MarginLayoutParams(this, BtnPlay_ActDetialsVideo, resources.getDrawable(R.drawable.bg_btn_ripple))
             Fun.MarginLayoutParams(this, BtnAddFave_ADV, resources.getDrawable(R.drawable.bg_btn_ripple))
             Fun.MarginLayoutParams(this, RelPlayTrailer_ActDetiles, resources.getDrawable(R.drawable.bg_trailer_ripple))
             Fun.Animation_4(this, LinBack, 0)
             LinShare.setOnClickListener(DetailsShareClickListener(this))
             TxtMoreComment.setOnClickListener(DetailsMyCommentsClickListener(this))
-            TxtMoreComment.onFocusChangeListener = FocusColorListener(
+            TxtMoreComment.onFocusChangeListener = TitleFocusListener(
                 this
             )
             //Btn Show All Comment
-            BtnShowAllComment_ActDetilsVideo.setOnClickListener(ShowAllCommentsClickListener(this))
-            BtnShowAllComment_ActDetilsVideo.onFocusChangeListener = ShowAllFocusListener(
+            BtnShowAllComment_ActDetilsVideo.setOnClickListener(OuterActionClickListener(this))
+            BtnShowAllComment_ActDetilsVideo.onFocusChangeListener = FocusColorListener(
                 this
             )
         }
@@ -311,7 +374,7 @@ class activity_detials_video : BaseActivitySave() {
 
         // Post Comments
         BtnSendComment_ActDetilsVideo.setOnClickListener(
-            DownloadPopupClickListener(
+            CommentSubmitListener(
                 this
             )
         )
@@ -468,8 +531,8 @@ class activity_detials_video : BaseActivitySave() {
         val btn_ok_layer: Button = customView.findViewById(R.id.btn_buy_ok)
         val btn_cancel_layer: Button = customView.findViewById(R.id.btn_buy_cancel)
         Fun.textView(Txt_Layer, Fun.Decode(encodedStrings, 88, 79, 1643))
-        btn_ok_layer.setOnClickListener(CommentSubmitListener(this, popupwindow_obj))
-        btn_cancel_layer.setOnClickListener(OuterActionClickListener(this, popupwindow_obj))
+        btn_ok_layer.setOnClickListener(PopupOpenAccountListListener(this, popupwindow_obj))
+        btn_cancel_layer.setOnClickListener(PopupDismissListener2(this, popupwindow_obj))
         // Starts focus on the confirm button so it can be pressed directly with a remote or
         // keyboard.
         btn_ok_layer.requestFocus()
@@ -483,7 +546,7 @@ class activity_detials_video : BaseActivitySave() {
      *
      * @param Alarm_Msg Message
      */
-    fun ShowPopLogin(Alarm_Msg: String) {
+    fun ShowPopLogin(Alarm_Msg: String?) {
         val mInflater: LayoutInflater =
             getSystemService(Fun.Decode(encodedStrings, 167, 15, 1651)) as LayoutInflater
         val customView: View = mInflater.inflate(R.layout.dialog_login, null)
