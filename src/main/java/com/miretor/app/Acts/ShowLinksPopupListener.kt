@@ -25,7 +25,7 @@ class ShowLinksPopupListener(private val activity: activity_show_links) : View.O
         // before it is shown at offset (-5, 0) from v. That lets other code dismiss it later.
         _u6e0u6e2u6e2u6e4.`_ۨۥۤۦ`(u6e5u6e4u6e5u6df.`_۟۠ۤۥۧ`(showLinks, 200,
                 _u6dfu6e7u6e6u6e8u6e6.`_۟ۥۨۥۦ`(encodedData(), 0, 10, 2837), numberList(),
-                sessionTitleViewOf(activityOf(this)), StringCodec.popupOption())
+                sessionTitleViewOf(activityOf(this)), StringCodec.successValue())
                 .also { activity_show_links.popupWindow_SessionTitle_ActDet = it }, v, -5, 0)
     }
 
