@@ -13,6 +13,7 @@ import android.view.View;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.miretor.app.Acts.activity_detials_video;
+import com.miretor.app.Other.AppConfig;
 import com.miretor.app.launch.LocalServer;
 
 import org.junit.Test;
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J15: the details screen, opened with the extras a film row gives it, posts its details request;
- * with the server failing it shows its error, and a one-character comment is refused unsent.
+ * with the server failing it shows its error; a comment is posted (its failure shown), and a
+ * one-character comment is refused unsent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DetailsScreenTest {
@@ -51,6 +53,29 @@ public class DetailsScreenTest {
             SwipeRefreshLayout swipe = details.findViewById(R.id.swipe_details);
             assertTrue(LocalServer.idleUntil(() -> !swipe.isRefreshing()));
             assertEquals(details.getString(R.string.details_load_error), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
+    public void commentIsPostedAndItsFailureShown() throws Exception {
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(500, "");
+            activity_detials_video details =
+                    Robolectric.buildActivity(activity_detials_video.class, filmRow()).setup().get();
+            assertNotNull(server.takeCall());
+
+            AppConfig.name = "user";
+            details.EditTxtComment_ActDetilsVideo.setText("A good film");
+            details.BtnSendComment_ActDetilsVideo.performClick();
+            LocalServer.Call call = server.takeCall();
+            assertNotNull(call);
+            assertEquals("POST", call.method);
+            assertTrue(call.form.containsValue("A good film"));
+            assertTrue(call.form.containsValue("1234"));
+            assertTrue(LocalServer.idleUntil(() ->
+                    details.getString(R.string.details_comment_error).equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            AppConfig.name = "";
         }
     }
 
