@@ -33,6 +33,7 @@ import com.bumptech.glide.annotation.ksp._u6dfu6e1u6e4u6e5u6e1;
 import com.bumptech.glide.load.model._u6dfu6e1u6e0u6e7u6e8;
 import com.bumptech.glide.load.resource.bitmap._u6e7u6e8u6dfu6df;
 import com.bumptech.glide.request._u6dfu6e5u6e7u6e8u6e6;
+import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.UserSession;
 import com.google.android.material.bottomsheet._u6dfu6e2u6e1u6e3u6e8;
 import com.google.android.material.circularreveal.cardview._u6dfu6e3u6e8u6e3u6e8;
@@ -115,16 +116,16 @@ class LoginResponseHandler implements NetworkCallbacks.ResponseListener {
                 String profileLink = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record,
                         _u6dfu6e1u6e2u6dfu6e7.ۦۨۡۧ(getEncodedTable(), 68, 10, 2415));
                 String successMessage = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record, keyRef);
-                UserSession.accountInfo = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record, keyObj);
+                AppConfig.userName = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record, keyObj);
                 String phone_number = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record,
                         _u6e3u6dfu6e3u6e7._۟۟ۧۡۧ(getEncodedTable(), 78, 6, 3018));
-                UserSession.userToken = userToken;
+                AppConfig.token = userToken;
                 UserSession.profileName = profileName;
                 UserSession.profileDetails = profileDetails;
                 UserSession.profileType = profileType;
                 UserSession.profileCode = profileCode;
                 UserSession.profileLink = profileLink;
-                UserSession.loginStatus = byRef;
+                AppConfig.loginState = byRef;
                 UserSession.phoneNumber = phone_number;
                 SharedPreferences.Editor editor = _u6dfu6e4u6e8u6e2u6e2._۟۠ۤۤ۠(getSharedPrefs(getLoginActivity(this)));
                 _u6dfu6e3u6e1u6e5._ۢۥۥۥ(editor, _u6e4u6e8u6e7._ۣ۟ۧۡۦ(getEncodedTable(), 84, 8, 1509),
@@ -145,7 +146,7 @@ class LoginResponseHandler implements NetworkCallbacks.ResponseListener {
                 _u6dfu6e3u6e8u6e4u6e0._ۣ۟۟ۥۣ(getLoginActivity(this));
             } else if (_u6e3u6e8u6e3._ۢۡۦۡ(state, _u6e1u6e3u6e7u6e2._ۣ۟ۤۢۦ(getEncodedTable(), 107, 1, 1565))) {
                 String error = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(record, keyObj);
-                UserSession.accountInfo = error;
+                AppConfig.userName = error;
                 activity_login activity = getLoginActivity(this);
                 _u6e7u6e8u6dfu6df._۠ۥ۠۟(activity, getLoginButton(activity), message);
             } else if (_u6dfu6e6u6e2u6e5u6e0._ۣ۟ۤۥ۟(message) > 1) {

@@ -95,6 +95,18 @@ public class activity_login extends BaseActivitySave {
     // Focus styling hook; currently does nothing.
     private void SetFocusTxt(TextView view, boolean hasFocus) {}
 
+    static void onFieldFocusChange(activity_login activity, TextView view, boolean hasFocus) {
+        activity.SetFocusTxt(view, hasFocus);
+    }
+
+    static String getUserInput(activity_login activity) {
+        return activity.android_id;
+    }
+
+    static String getPassInput(activity_login activity) {
+        return activity.app_verion;
+    }
+
 
     void HidKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(_u6dfu6e4u6e0u6e1u6df._ۣ۟ۧ۠۟(STRING_TABLE, 0, 12, 2400));
