@@ -1,7 +1,170 @@
 package com.miretor.app.Acts;
 
-import com.miretor.app.Other.BaseActivitySave;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
 
-/** Placeholder until its issue builds this screen. */
+import com.miretor.app.Other.BaseActivitySave;
+import com.miretor.app.Other.PopupHelper;
+import com.miretor.app.R;
+import com.miretor.app.databinding.ActivitySignupBinding;
+import com.miretor.app.databinding.StringDecoder;
+
+import net.NetworkCallbacks;
+import net.RequestError;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import bridge.QueueBridge;
+import connectivity.NetworkState;
+import crypto.CipherHelper;
+import http.BaseRequest;
+import volley.RequestQueue;
+
+/**
+ * Sign-up screen, the login screen's twin: name, user and password, one POST, and the same way
+ * back to the film that the login screen came from.
+ */
 public class activity_signup extends BaseActivitySave {
+
+    String videoid, comment_Bundel, what, des_Bundel, title_Bundel, poster_Bundel, refrens;
+    ActivitySignupBinding binding;
+    ProgressDialog progress;
+
+    // The extras' keys and the marker are the ones SignupClickListener writes, read from its table.
+    static String extraKey(int offset, int length, int key) {
+        return StringDecoder.decodeChars(SignupClickListener.getEncoded(), offset, length, key);
+    }
+
+    // The reply's names are the ones the login reply uses, read from LoginResponseHandler's table.
+    static String replyKey(int offset, int length, int key) {
+        return StringDecoder.decodeChars(LoginResponseHandler.getEncodedTable(), offset, length, key);
+    }
+
+    // The form's user and password names are the ones the login request sends.
+    static String formKey(int offset, int length, int key) {
+        return StringDecoder.decodeChars(LoginRequestHeaders.getEncodedShorts(), offset, length, key);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySignupBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            refrens = bundle.getString(extraKey(15, 7, 2198));
+            videoid = bundle.getString(extraKey(22, 7, 1457));
+            title_Bundel = bundle.getString(extraKey(29, 5, 2506));
+            des_Bundel = bundle.getString(extraKey(34, 3, 1349));
+            poster_Bundel = bundle.getString(extraKey(37, 6, 3254));
+            comment_Bundel = bundle.getString(extraKey(43, 11, 2589));
+            what = bundle.getString(extraKey(54, 4, 625));
+        }
+
+        binding.RelBackActSignup.setOnClickListener(v -> onBackPressed());
+        binding.TxtContactActSignup.setOnClickListener(v -> PopupHelper.showInfoPopup(this, v,
+                getString(R.string.login_support_text)));
+        binding.BtnLoginActSignup.setOnClickListener(this::onSubmit);
+    }
+
+    // The login screen's checks: an 11-character user, a password and here also a name.
+    void onSubmit(View v) {
+        String name = binding.EditTxtNameActSignup.getText().toString();
+        String user = binding.EditTxtUserActSignup.getText().toString();
+        String pass = binding.EditTxtPassActSignup.getText().toString();
+        if (user.length() != 11) {
+            Toast.makeText(this, R.string.signup_error_user, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (pass.length() == 0 || name.length() == 0) {
+            Toast.makeText(this, R.string.signup_error_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        progress = new ProgressDialog(this);
+        progress.setMessage(getString(R.string.signup_progress));
+        progress.setCancelable(false);
+        progress.show();
+        PostSignup(activity_main.uf1 + getString(R.string.signup_path), name, user, pass);
+    }
+
+    public void PostSignup(final String url, final String name, final String user, final String pass) {
+        if (!NetworkState.isConnected()) {
+            RequestQueue mQueue = new RequestQueue(this);
+            BaseRequest postRequest = new BaseRequest(1, url,
+                    (NetworkCallbacks.ResponseListener<String>) this::onSignupReply,
+                    (NetworkCallbacks.ErrorListener) this::onSignupError) {
+                @Override
+                protected Map<String, String> getParams() {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put(getString(R.string.signup_field_name), name);
+                    params.put(formKey(0, 9, 1261), user);
+                    params.put(formKey(9, 4, 1321), pass);
+                    return params;
+                }
+            };
+            postRequest.setShouldCache(false);
+            QueueBridge.add(mQueue, postRequest);
+        }
+    }
+
+    // The reply has the login reply's shape: a data array whose first record holds state and
+    // message; on success the login screen opens with this screen's extras.
+    void onSignupReply(String resp) {
+        progress.dismiss();
+        try {
+            String plain = new String(CipherHelper.decrypt(resp, replyKey(4, 10, 1793)), replyKey(14, 5, 2997));
+            JSONArray data = new JSONArray(new JSONObject(plain).getString(replyKey(19, 5, 2002)));
+            JSONObject record = data.getJSONObject(0);
+            String message = record.getString(replyKey(1, 3, 479));
+            if (record.getString(replyKey(24, 5, 2928)).equals(replyKey(0, 1, 640))) {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+                startActivity(withExtras(new Intent(this, activity_login.class)));
+                finish();
+            } else {
+                PopupHelper.showInfoPopup(this, binding.BtnLoginActSignup, message);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    void onSignupError(RequestError error) {
+        progress.dismiss();
+        Toast.makeText(this, R.string.login_error_connection, Toast.LENGTH_SHORT).show();
+    }
+
+    Intent withExtras(Intent i) {
+        i.putExtra(extraKey(15, 7, 2198), refrens == null ? "" : refrens);
+        i.putExtra(extraKey(22, 7, 1457), videoid);
+        i.putExtra(extraKey(29, 5, 2506), title_Bundel);
+        i.putExtra(extraKey(34, 3, 1349), des_Bundel);
+        i.putExtra(extraKey(37, 6, 3254), poster_Bundel);
+        i.putExtra(extraKey(43, 11, 2589), comment_Bundel);
+        i.putExtra(extraKey(54, 4, 625), what);
+        return i;
+    }
+
+    // As on the login screen: back returns to the film when the screen was opened from one.
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (refrens != null && refrens.equals(extraKey(0, 15, 1134))) {
+            Intent i = new Intent(this, activity_detials_video.class);
+            i.putExtra(extraKey(22, 7, 1457), videoid);
+            i.putExtra(extraKey(29, 5, 2506), title_Bundel);
+            i.putExtra(extraKey(37, 6, 3254), poster_Bundel);
+            i.putExtra(extraKey(43, 11, 2589), comment_Bundel);
+            i.putExtra(extraKey(54, 4, 625), what);
+            startActivity(i);
+        }
+        finish();
+    }
 }
