@@ -7,6 +7,8 @@ import android.widget.RelativeLayout;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
@@ -44,6 +46,8 @@ public class activity_main extends BaseActivitySave {
         setContentView(binding.getRoot());
         rootLayout = (RelativeLayout) binding.mainContainer.getParent();
         drawerLayout = binding.drawerLayout;
+        // A new main screen (a restart) starts with no tab; the last one belonged to the old screen.
+        active = null;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
     }
 
@@ -75,15 +79,29 @@ public class activity_main extends BaseActivitySave {
         activity.showTab(null);
     }
 
-    /** Shows the tab's fragment in the main container; a tab without one leaves it empty. */
+    /**
+     * Shows the tab's fragment in the main container and hides the one shown before, so a tab keeps
+     * its list and its requests' answers still find it; a tab shown before is shown again rather
+     * than the new one. A tab without a fragment leaves the container empty.
+     */
     private void showTab(Fragment fragment) {
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         if (active != null) {
-            getSupportFragmentManager().beginTransaction().remove(active).commitNow();
+            transaction.hide(active);
         }
-        active = fragment;
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().add(binding.mainContainer.getId(), fragment).commitNow();
+            String tag = fragment.getClass().getName();
+            Fragment shown = manager.findFragmentByTag(tag);
+            if (shown == null) {
+                transaction.add(binding.mainContainer.getId(), fragment, tag);
+            } else {
+                fragment = shown;
+                transaction.show(fragment);
+            }
         }
+        transaction.commitNow();
+        active = fragment;
     }
 
     public static void OpenDrMenu() {
