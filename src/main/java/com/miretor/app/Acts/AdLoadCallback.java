@@ -37,7 +37,7 @@ class AdLoadCallback implements NetworkCallbacks.ErrorListener {
     @Override
     public void onErrorResponse(VolleyError exception) {
         ViewVisibility.setVisibility(activity_search_cast.findLoadingLayout(activity), View.GONE);
-        _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.findRefreshLayout(activity), false);
+        _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.getSwipe(activity), false);
         // Only the first failure loads ads into the ad container; the flag is cleared first, so
         // later failures show the toast instead.
         if (activity.First_Run) {

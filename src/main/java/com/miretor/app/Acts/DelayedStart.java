@@ -17,7 +17,7 @@ class DelayedStart implements Runnable {
     public void run() {
         try {
             activity_search_cast act = outer.outer;
-            act.loadData(act);
+            activity_search_cast.callSetDataSearchCast(act, act);
         }catch (Exception ex){_u6dfu6e5u6e8u6e6u6e1._ۤۡ۠ۨ(ex);}
     }
 }

@@ -13,6 +13,6 @@ class HideClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // GONE rather than INVISIBLE, so the episode-selection layout stops taking up space.
-        ReportHelper.setVisibility(outer.LayoutSelectEpisode, View.GONE);
+        ReportHelper.setVisibility(activity_search_cast.getRelClosAds(outer), View.GONE);
     }
 }

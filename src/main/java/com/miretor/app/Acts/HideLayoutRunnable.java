@@ -31,7 +31,7 @@ class HideLayoutRunnable implements Runnable {
      */
     public static RelativeLayout getLayout(Object activitySearchCast) {
         if (_u6e0u6e8u6e8u6e4.ۥۡ() >= 0) {
-            return activity_search_cast.getRelativeLayout((activity_search_cast) activitySearchCast);
+            return activity_search_cast.findLoadingLayout((activity_search_cast) activitySearchCast);
         }
         return null;
     }

@@ -25,12 +25,12 @@ class ResultCallback implements ActionCallback {
 
     @Override
     public void execute() {
-        ReportHelper.setVisibility(outer.LayoutLoadMore, View.VISIBLE);
+        ReportHelper.setVisibility(activity_search_cast.findLoadingLayout(outer), View.VISIBLE);
         // The null argument is passed on unchanged to this call on the item view.
-        _u6dfu6e0u6dfu6e4u6e1._ۢ۠ۡ۠(outer.PlayerItemsView, null);
+        _u6dfu6e0u6dfu6e4u6e1._ۢ۠ۡ۠(activity_search_cast.getListGenre(outer), null);
         // loadItemIndex is one less than the value read from the item view; with 10 it becomes 9.
-        outer.loadItemIndex=_u6e2u6e5u6e2u6e5._۟ۡۨۦۨ(outer.PlayerItemsView)-1;
-        _u6e8u6e0u6e8u6df._ۣ۟ۢۨ۠(outer.PlayerItemsAdapter, outer.loadItemIndex);
+        outer.loadItemIndex=_u6e2u6e5u6e2u6e5._۟ۡۨۦۨ(activity_search_cast.getListGenre(outer))-1;
+        _u6e8u6e0u6e8u6df._ۣ۟ۢۨ۠(activity_search_cast.getAdapter(outer), outer.loadItemIndex);
         // DelayedStart runs after 2000 ms; until then the load-more layout stays visible.
         u6e5u6e4u6e5._۟ۦۡۦۦ(new Handler(), new DelayedStart(this), 2000L);
 

@@ -52,9 +52,9 @@ class SearchButtonClickListener implements View.OnClickListener {
         // left unchanged.
         if (_u6e7u6e3u6dfu6df.ۥ۟۠۟(shPref, key)) {
             // The title, subtitle and info texts are hidden so the list takes their place.
-            ReportHelper.setVisibility(outer.TvSearchTitle, View.GONE);
-            ReportHelper.setVisibility(outer.TvSearchSubTitle, View.GONE);
-            ReportHelper.setVisibility(outer.TvMoreInfo, View.GONE);
+            ReportHelper.setVisibility(activity_search_cast.getTxtHelp(outer), View.GONE);
+            ReportHelper.setVisibility(activity_search_cast.getTxtLastSearch(outer), View.GONE);
+            ReportHelper.setVisibility(activity_search_cast.getTxtDelLastSearch(outer), View.GONE);
             ReportHelper.setVisibility(outer.lvSearchList, View.VISIBLE);
             // The third argument is the fallback used when reading the stored value.
             String SearchData = _u6dfu6e0u6e1u6e7u6e8._ۨ۟ۡۧ(outer.sharedPreferences, key, _u6dfu6e2u6dfu6e2u6e6.ۦۧۤ۟());

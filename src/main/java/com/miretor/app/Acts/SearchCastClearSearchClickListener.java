@@ -18,6 +18,6 @@ class SearchCastClearSearchClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        _u6e1u6e6u6e8u6df._ۣۢۦۡ(activity_search_cast.findSearchEdit(activity), _u6dfu6e2u6dfu6e2u6e6.ۦۧۤ۟());
+        _u6e1u6e6u6e8u6df._ۣۢۦۡ(activity_search_cast.getEditTxtSearch(activity), _u6dfu6e2u6dfu6e2u6e6.ۦۧۤ۟());
     }
 }

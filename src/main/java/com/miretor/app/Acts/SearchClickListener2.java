@@ -61,14 +61,14 @@ class SearchClickListener2 implements View.OnClickListener {
 
     public static EditText getEditText(Object activitySearchCast) {
         if (u6e5u6e4u6e5._ۣۥۨۡ() > 0) {
-            return activity_search_cast.getSearchEditText((activity_search_cast) activitySearchCast);
+            return activity_search_cast.getEditTxtSearch((activity_search_cast) activitySearchCast);
         }
         return null;
     }
 
     public static TextView getTextView(Object activitySearchCast) {
         if (GuardCheck.value() <= 0) {
-            return activity_search_cast.getTextView((activity_search_cast) activitySearchCast);
+            return activity_search_cast.getTxtHelp((activity_search_cast) activitySearchCast);
         }
         return null;
     }

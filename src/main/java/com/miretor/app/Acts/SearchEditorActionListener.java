@@ -62,7 +62,7 @@ class SearchEditorActionListener implements TextView.OnEditorActionListener {
 
     public static EditText getEditText(Object activitySearchCast) {
         if (_u6dfu6e0u6e5u6e3u6e3._ۣ۟ۤۦۦ() <= 0) {
-            return activity_search_cast.getSearchEditText((activity_search_cast) activitySearchCast);
+            return activity_search_cast.getEditTxtSearch((activity_search_cast) activitySearchCast);
         }
         return null;
     }

@@ -22,6 +22,6 @@ class SearchItemClickListener implements AdapterView.OnItemClickListener {
         activity_search_cast l = outer.outer;
         // items must be the same array given to the adapter, so position maps to the shown row.
         l.SearchKey = items[position];
-        l.search();
+        activity_search_cast.startSearch(l);
     }
 }

@@ -80,8 +80,8 @@ class SearchResponseCallback implements NetworkCallbacks.ResponseListener {
             // Index zero means no loading placeholder row is showing, so nothing is removed.
             if (activity.loadItemIndex != 0) {
                 // Remove the loading item
-                ListUpdater.clearItems(activity_search_cast.findItemList(activity), activity.loadItemIndex);
-                _u6e1u6e4u6e0._۟ۥۧ۠ۡ(activity_search_cast.findAdapter(activity), activity.loadItemIndex);
+                ListUpdater.clearItems(activity_search_cast.getListGenre(activity), activity.loadItemIndex);
+                _u6e1u6e4u6e0._۟ۥۧ۠ۡ(activity_search_cast.getAdapter(activity), activity.loadItemIndex);
             }
 
 
@@ -122,7 +122,7 @@ class SearchResponseCallback implements NetworkCallbacks.ResponseListener {
 
                             // Every item takes the current cast type of the activity, not a value
                             // from the reply.
-                            _u6dfu6e0u6dfu6e4u6e1._ۢ۠ۡ۠(activity_search_cast.findItemList(activity), new CastItem(Cast_Id, Cast_Name, Cast_Job, activity.Cast_type, Cast_Icon));
+                            _u6dfu6e0u6dfu6e4u6e1._ۢ۠ۡ۠(activity_search_cast.getListGenre(activity), new CastItem(Cast_Id, Cast_Name, Cast_Job, activity.Cast_type, Cast_Icon));
 
                         } catch (Exception d) {
                             _u6dfu6e5u6e8u6e6u6e1._ۤۡ۠ۨ(d);
@@ -132,13 +132,13 @@ class SearchResponseCallback implements NetworkCallbacks.ResponseListener {
 
                     // The adapter is told once, after the whole page has been added, not once per
                     // item.
-                    _u6e2u6e8u6e6u6e8._ۧ۠ۧۡ(activity_search_cast.findAdapter(activity));
+                    _u6e2u6e8u6e6u6e8._ۧ۠ۧۡ(activity_search_cast.getAdapter(activity));
                 }
 
                 // The refresh indicator is stopped and the adapter gets false only on the success
                 // path; the message path leaves both as they are.
-                _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.findRefreshLayout(activity), false);
-                _u6dfu6dfu6e8u6e2u6e0._ۢۨۨ(activity_search_cast.findAdapter(activity), false);
+                _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.getSwipe(activity), false);
+                _u6dfu6dfu6e8u6e2u6e0._ۢۨۨ(activity_search_cast.getAdapter(activity), false);
             } else {
                 String message = _u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(dataJSON, TextCodec.decodeRange(encodedTable, 25, 3, 1415));
                 _u6dfu6e3u6e4u6e5u6e6._ۤ۠ۧۧ(context, activity_search_cast.findLoadingLayout(activity), message);

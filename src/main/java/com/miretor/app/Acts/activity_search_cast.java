@@ -183,7 +183,7 @@ import drawables.DrawableKey;
 public class activity_search_cast extends BaseActivitySave {
     private RecyclerView Recycler_ActSerachCast;
     private List<CastItem> List_Genre;
-    private SharedPreferences sharedPreferences;
+    SharedPreferences sharedPreferences;
     int CountSaveItem;
     boolean First_Run;
     private SwipeRefreshLayout Swipe_ActSerachCast;
@@ -199,7 +199,7 @@ public class activity_search_cast extends BaseActivitySave {
     private RelativeLayout RelLoadingMore;
 
     private TextView TxtLastSearch_ActSearchCast,TxtDelLastSearch_ActSearchCast;
-    private ListView ListV_ASFC;
+    ListView lvSearchList;
     LinearLayout LinBtnClearSearch_ActSearchCastFilm ;
 
     @Override
@@ -243,7 +243,7 @@ public class activity_search_cast extends BaseActivitySave {
         RelLoadingMore =  (RelativeLayout) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f0a1fab ^ 0x1116 ^ intPart(_u6e7u6dfu6e5u6e1._۟۟ۨۥ۟()) ^ intPart(_u6e2u6dfu6e2u6e6._ۣ۟ۨۢ()));
         TxtLastSearch_ActSearchCast =  (TextView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f0a693a ^ 0x4e1 ^ 0x1222 ^ 0xad0 ^ intPart(_u6e7u6e7u6e7u6e1._ۨۥۧۧ()) ^ intPart(_u6dfu6e2u6e8u6e1.ۥۦۦۡ()));
         TxtDelLastSearch_ActSearchCast =  (TextView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f104f7b ^ 0x1700 ^ 0xbfd ^ 0x218a ^ intPart(_u6dfu6e5u6e3u6e1u6e3._۟ۥ۠۠ۤ()) ^ intPart(ListIdKey.valuePart()));
-        ListV_ASFC =  (ListView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f0a158c ^ 0x15d5 ^ 0x7f ^ 0x8b6 ^ intPart(ListIdKey.valuePart()) ^ intPart(_u6e0u6e6u6e1u6e0._ۤۡ۟ۢ()));
+        lvSearchList =  (ListView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f0a158c ^ 0x15d5 ^ 0x7f ^ 0x8b6 ^ intPart(ListIdKey.valuePart()) ^ intPart(_u6e0u6e6u6e1u6e0._ۤۡ۟ۢ()));
         ImageView ImgSearch;
         ImgSearch =  (ImageView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f10c089 ^ 0x1617 ^ 0x1cd0 ^ intPart(SearchImageKey.valuePart()));
         ImageView ImgClear=  (ImageView) _u6dfu6e0u6e6u6e1._۟ۡۥ۟ۥ(this, 0x7f10bf9b ^ 0x1fd9 ^ 0x1eb7 ^ intPart(_u6e0u6e1u6dfu6e4._۟ۥۢۢۧ()));
@@ -347,7 +347,7 @@ public class activity_search_cast extends BaseActivitySave {
                 }
             } else {
                 // At the end of results the loading-more row is hidden and no request is made.
-                VisibilityHelper.setVisibility(getRelLoadingMore(this), View.GONE);
+                VisibilityHelper.setVisibility(findLoadingLayout(this), View.GONE);
             }
         }
         // Runs on every call, including offline and end-of-list, and stops the refresh indicator
@@ -510,7 +510,7 @@ public class activity_search_cast extends BaseActivitySave {
         return GateCheck.check() <= 0 ? ((activity_search_cast) o1).Recycler_ActSerachCast : null;
     }
 
-    public static void callRefreshList(Object o1, Object o2) {
+    public static void loadData(Object o1, Object o2) {
         if (BundleUtils.check() < 0) {
             ((activity_search_cast) o1).RefreshList((Context) o2);
         }
@@ -540,6 +540,10 @@ public class activity_search_cast extends BaseActivitySave {
         }
     }
 
+    public static LinearLayout findAdContainer(Object o1) {
+        return ((activity_search_cast) o1).LinMain_ActSerachCast;
+    }
+
     public static RelativeLayout getRelClosAds(Object o1) {
         return _u6dfu6e2u6e1u6e2u6e8._۟ۤۧ۟۟() > 0 ? ((activity_search_cast) o1).RelClosAds : null;
     }
@@ -566,7 +570,7 @@ public class activity_search_cast extends BaseActivitySave {
     }
 
     public static ListView getListView(Object o1) {
-        return _u6dfu6dfu6e4u6dfu6df._۟ۡۢ۟ۡ() < 0 ? ((activity_search_cast) o1).ListV_ASFC : null;
+        return _u6dfu6dfu6e4u6dfu6df._۟ۡۢ۟ۡ() < 0 ? ((activity_search_cast) o1).lvSearchList : null;
     }
 
     /**
@@ -582,19 +586,19 @@ public class activity_search_cast extends BaseActivitySave {
         return WidgetKeys.check() > 0 ? ((activity_search_cast) o1).Swipe_ActSerachCast : null;
     }
 
-    public static void callSearchKara(Object o1) {
+    public static void startSearch(Object o1) {
         if (_u6e7u6e3u6dfu6df._۟ۤۨۦۨ() < 0) {
             ((activity_search_cast) o1).SearchKara();
         }
     }
 
-    public static void callShowMsgDisConnect(Object o1, Object o2, Object o3) {
+    public static void loadAdsInto(Object o1, Object o2, Object o3) {
         if (_u6dfu6dfu6e1u6e0u6e8._ۤۤۤۦ() > 0) {
             ((activity_search_cast) o1).ShowMsgDisConnect((Context) o2, (View) o3);
         }
     }
 
-    public static RelativeLayout getRelLoadingMore(Object o1) {
+    public static RelativeLayout findLoadingLayout(Object o1) {
         return LoadingCheck.check() > 0 ? ((activity_search_cast) o1).RelLoadingMore : null;
     }
 
