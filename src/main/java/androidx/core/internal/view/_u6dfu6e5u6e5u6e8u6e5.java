@@ -1,5 +1,7 @@
 package androidx.core.internal.view;
 
+import com.miretor.app.Acts.activity_filters;
+
 import com.google.common.collect.ImmutableList;
 import com.google.common.collect.UnmodifiableIterator;
 import com.miretor.app.databinding.StringDecoder;
@@ -23,5 +25,9 @@ public class _u6dfu6e5u6e5u6e8u6e5 {
 
     public static String _۠ۦۧۡ() {
         return "\u06e0\u06e8\u06e7";
+    }
+
+    public static String _۟ۧۤۢۤ(Object activity) {
+        return ((activity_filters) activity).Dub_ActFilters;
     }
 }

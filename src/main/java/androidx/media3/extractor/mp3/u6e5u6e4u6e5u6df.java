@@ -1,5 +1,7 @@
 package androidx.media3.extractor.mp3;
 
+import com.miretor.app.Acts.activity_filters;
+
 public class u6e5u6e4u6e5u6df {
     public static int _۟ۦۢۡۡ() {
         return -1;
@@ -7,5 +9,9 @@ public class u6e5u6e4u6e5u6df {
 
     public static void _۟۟۟ۨۡ(Object src, int srcPos, Object dest, int destPos, int length) {
         System.arraycopy(src, srcPos, dest, destPos, length);
+    }
+
+    public static String _۟ۦۦۥۨ(Object activity) {
+        return ((activity_filters) activity).Genre_ActFilters;
     }
 }
