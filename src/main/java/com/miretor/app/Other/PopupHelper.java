@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
+import com.miretor.app.databinding.PopupShowFilterPageBinding;
 import com.miretor.app.databinding.PopupShowMsgBinding;
 
 import java.net.NetworkInterface;
@@ -115,6 +116,19 @@ public class PopupHelper {
         binding.PopupShowMsgTxt2.setText(message);
         PopupWindow popup = popupWindow(binding.getRoot());
         binding.PopupShowMsgBtnOk.setOnClickListener(new PopupCloseClickListener(popup));
+        popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    }
+
+    /**
+     * Shows the page-jump popup over anchor with the list's total pages; its button opens the filter
+     * screen at the typed page for mode and kind with the three extras, its other button closes it.
+     */
+    public static void showInputPopup(Context context, View anchor, String mode, String kind, String first, String second, String third, String totalPage) {
+        PopupShowFilterPageBinding binding = PopupShowFilterPageBinding.inflate(LayoutInflater.from(context));
+        binding.TxtTotlaPagePopupShowFilterPage.setText(totalPage);
+        PopupWindow popup = popupWindow(binding.getRoot());
+        binding.BtnOkPopupShowFilterPage.setOnClickListener(new FilterSearchClickListener(binding.EditTxtPagePopupShowFilterPage, mode, kind, context, first, second, third, popup));
+        binding.BtnNoPopupShowFilterPage.setOnClickListener(new DismissPopupClickListener(popup));
         popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
 
