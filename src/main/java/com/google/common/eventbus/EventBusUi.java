@@ -7,6 +7,10 @@ public class EventBusUi {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
 
+    public static void visit(Object json) {
+        _u6e2u6e4u6e5._ۣۣۣۢ(json);
+    }
+
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }

@@ -7,7 +7,7 @@ import androidx.legacy.coreutils._u6dfu6dfu6e1u6e5;
 import nav.NavHelper;
 
 /**
- * Opens the search screen through NavHelper when the search bar is tapped.
+ * Closes the collection list when its back control is tapped.
  */
 class ClickListener implements View.OnClickListener {
     ClickListener(activity_collection_list activity) {

@@ -7,7 +7,7 @@ import androidx.activity.result.contract._u6e0u6e8u6dfu6e5;
 import actions.ClickHelper;
 
 /**
- * Click handler for the reload control. The work is handed to ClickHelper along with the activity.
+ * Click handler for the back control. ClickHelper closes the activity.
  */
 class CollectionClickListener implements View.OnClickListener {
     final activity_show_collection_movies activity;

@@ -176,7 +176,7 @@ public class activity_show_collection_movies extends BaseActivitySave {
 
             }
 
-        // Registered outside the bundle check, so the reload control answers clicks even when no
+        // Registered outside the bundle check, so the back control answers clicks even when no
         // collection was passed in.
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(RelReloadFilm_2 , new CollectionClickListener(activity_show_collection_movies.this));
 
