@@ -135,8 +135,8 @@ class GenreCountryResponseHandler implements NetworkCallbacks.Listener {
 
                 if (clearSettings) {
 
-                    AppConfig.settingLowerK = resetValue;
-                    AppConfig.settingLowerN = resetValue;
+                    AppConfig.unSelectedGenres = resetValue;
+                    AppConfig.unSelectedCountrys = resetValue;
                     TextView view = statusView(activityOf(this));
                     Resources resources = _u6dfu6e0u6e8u6e1u6e5.ۥۦۤۥ(activityOf(this));
                     // The resource id is computed at run time from a fixed base and two codes, so

@@ -48,7 +48,7 @@ class LoadingClickListener implements View.OnClickListener {
         ContextFlags.start(progressOf(activityOf(this)));
 
         // Both settings fields get one decoded value, read from entries 24 to 27 of the table.
-        AppConfig.settingLowerN = AppConfig.settingLowerK = _u6e2u6e7u6e3u6e3._ۡۥۣۦ(encodedTableOrNull(), 24, 4, 2017);
+        AppConfig.unSelectedCountrys = AppConfig.unSelectedGenres = _u6e2u6e7u6e3u6e3._ۡۥۣۦ(encodedTableOrNull(), 24, 4, 2017);
 
         activity_settings_genre_country activity = activityOf(this);
 
@@ -60,7 +60,7 @@ class LoadingClickListener implements View.OnClickListener {
      */
     public static void callShowProgress(Object obj, Object obj2) {
         if (LoadingFlags.flag() < 0) {
-            activity_settings_genre_country.showProgress((activity_settings_genre_country) obj, (Context) obj2);
+            activity_settings_genre_country.prepareDialog((activity_settings_genre_country) obj, (Context) obj2);
         }
     }
 

@@ -304,14 +304,14 @@ public class activity_settings_genre_country extends BaseActivitySave {
         return StringDecoderThree.check() >= 0 ? ((activity_settings_genre_country) activity).items_titles_country : null;
     }
 
-    public static TextView getTxtCountry(Object activity) {
+    public static TextView countryLabel(Object activity) {
         return u6e5u6e3u6e5u6df._ۧۥۤۤ() < 0 ? ((activity_settings_genre_country) activity).TxtCountry_ActSGC : null;
     }
 
     /**
      * If the guard fails, the change request is not sent and nothing reports it.
      */
-    public static void callSetDataChange(Object activity, Object context) {
+    public static void prepareDialog(Object activity, Object context) {
         if (_u6e3u6e7u6e1u6e8._۟ۡۦۥۨ() > 0) {
             ((activity_settings_genre_country) activity).SetDataChange((Context) context);
         }
@@ -321,8 +321,32 @@ public class activity_settings_genre_country extends BaseActivitySave {
         return _u6dfu6e5u6dfu6e2u6e1._۟ۡۡۡۧ() < 0 ? ((activity_settings_genre_country) activity).BtnReset_ActSGC : null;
     }
 
-    public static TextView getTxtGenre(Object activity) {
+    public static TextView genreLabel(Object activity) {
         return _u6dfu6e0u6e2u6e6u6e4._۟ۦۣۥۣ() > 0 ? ((activity_settings_genre_country) activity).TxtGenre_ActSGC : null;
+    }
+
+    public static TextView accessGenreTextView(activity_settings_genre_country activity) {
+        return activity.TxtGenre_ActSGC;
+    }
+
+    public static TextView accessCountryTextView(activity_settings_genre_country activity) {
+        return activity.TxtCountry_ActSGC;
+    }
+
+    public static TextView accessStatusTextView(activity_settings_genre_country activity) {
+        return activity.BtnReset_ActSGC;
+    }
+
+    public static TextView statusViewOf(activity_settings_genre_country activity) {
+        return activity.TxtGenre_ActSGC;
+    }
+
+    public static TextView secondaryViewOf(activity_settings_genre_country activity) {
+        return activity.TxtCountry_ActSGC;
+    }
+
+    public static TextView messageViewOf(activity_settings_genre_country activity) {
+        return activity.BtnReset_ActSGC;
     }
 
     public static short[] getEncodedStrings() {

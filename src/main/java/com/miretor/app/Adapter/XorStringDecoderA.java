@@ -21,7 +21,7 @@ public class XorStringDecoderA {
     }
 
     public static String getvd() {
-        return _u6dfu6e4u6e6u6e4._۟ۧۦۤ() < 0 ? AppConfig.settingLowerN : null;
+        return _u6dfu6e4u6e6u6e4._۟ۧۦۤ() < 0 ? AppConfig.unSelectedCountrys : null;
     }
 
     /**

@@ -8,6 +8,6 @@ public class u6e6u6e1u6dfu6e8 {
     }
 
     public static String _ۣ۟ۢۤۤ() {
-        return "\u06e7\u06e7";
+        return "\u06e7\u06e7\u06df";
     }
 }
