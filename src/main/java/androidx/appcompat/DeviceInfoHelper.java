@@ -1,5 +1,9 @@
 package androidx.appcompat;
 
-public class DeviceInfoHelper {
+import android.os.Build;
 
+public class DeviceInfoHelper {
+    public static String getDeviceInfo() {
+        return Build.MODEL;
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.common.collect;
 
+import android.os.Build;
+
 public class CollectionHelper {
     public static String getResourceKey() {
         return "\u06e4\u06e3\u06e5";
@@ -7,5 +9,9 @@ public class CollectionHelper {
 
     public static int gateA() {
         return 1;
+    }
+
+    public static String getPlatformName() {
+        return Build.MANUFACTURER;
     }
 }

@@ -1,6 +1,7 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
@@ -10,6 +11,8 @@ import androidx.fragment.app.Fragment;
 
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
+
+import request.RequestManager;
 
 /**
  * The main screen: a bottom navigation between the series, scenes, showcase, cinema and favourites
@@ -35,6 +38,12 @@ public class activity_main extends BaseActivitySave {
 
     private static DrawerLayout drawerLayout;
 
+    /** The drawer's panel, where the drawer's requests show their messages. */
+    private static RelativeLayout drawerPanel;
+
+    /** Set by the drawer's title-language entry while its request runs; a second tap then only shows a message. */
+    public boolean PressBtnChangeMovieTitle;
+
     ActivityMainBinding binding;
 
     @Override
@@ -45,13 +54,31 @@ public class activity_main extends BaseActivitySave {
         rootLayout = (RelativeLayout) binding.mainContainer.getParent();
         drawerLayout = binding.drawerLayout;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
+
+        drawerPanel = binding.RelDrawer;
+        binding.RelSearchDrawer.setOnClickListener(new FilterOpenClickListener(this));
+        binding.RelLastMovieDrawer.setOnClickListener(new LastMovieClickListener(this));
+        binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
+        binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));
     }
 
     public static ProgressDialog getProgressDialog() {
         return progress;
     }
 
+    public static ProgressDialog getProgress() {
+        return progress;
+    }
+
     public static RelativeLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    public static RelativeLayout getStatusLayout() {
+        return drawerPanel;
+    }
+
+    public static RelativeLayout getContentLayout() {
         return rootLayout;
     }
 
@@ -84,6 +111,15 @@ public class activity_main extends BaseActivitySave {
         if (fragment != null) {
             getSupportFragmentManager().beginTransaction().add(binding.mainContainer.getId(), fragment).commitNow();
         }
+    }
+
+    /**
+     * The drawer's title-language entry: asks the server to show titles in the given language; the
+     * reply restarts the app through the splash or shows the server's message.
+     */
+    static void applyTitle(activity_main activity, Context context, String title) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "change_title",
+                new JsonResponseListener(activity, context), new RequestErrorListener(activity), title));
     }
 
     public static void OpenDrMenu() {

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -23,6 +24,21 @@ public final class ActivityMainBinding implements ViewBinding {
   private final DrawerLayout rootView;
 
   @NonNull
+  public final RelativeLayout RelDrawer;
+
+  @NonNull
+  public final RelativeLayout RelLastMovieDrawer;
+
+  @NonNull
+  public final RelativeLayout RelSearchDrawer;
+
+  @NonNull
+  public final RelativeLayout RelSignupDrawer;
+
+  @NonNull
+  public final RelativeLayout RelTitleLangDrawer;
+
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
   @NonNull
@@ -34,10 +50,17 @@ public final class ActivityMainBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rightDrawer;
 
-  private ActivityMainBinding(@NonNull DrawerLayout rootView,
+  private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull RelativeLayout RelDrawer,
+      @NonNull RelativeLayout RelLastMovieDrawer, @NonNull RelativeLayout RelSearchDrawer,
+      @NonNull RelativeLayout RelSignupDrawer, @NonNull RelativeLayout RelTitleLangDrawer,
       @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
       @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer) {
     this.rootView = rootView;
+    this.RelDrawer = RelDrawer;
+    this.RelLastMovieDrawer = RelLastMovieDrawer;
+    this.RelSearchDrawer = RelSearchDrawer;
+    this.RelSignupDrawer = RelSignupDrawer;
+    this.RelTitleLangDrawer = RelTitleLangDrawer;
     this.bottomNavigation = bottomNavigation;
     this.drawerLayout = drawerLayout;
     this.mainContainer = mainContainer;
@@ -82,6 +105,36 @@ public final class ActivityMainBinding implements ViewBinding {
     // Each lookup records its id first so a missing view can be reported by name.
     int id;
     missingId: {
+      id = R.id.Rel_Drawer;
+      RelativeLayout RelDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelLastMovie_Drawer;
+      RelativeLayout RelLastMovieDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelLastMovieDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelSearch_Drawer;
+      RelativeLayout RelSearchDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelSearchDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelSignup_Drawer;
+      RelativeLayout RelSignupDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelSignupDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelTitleLang_Drawer;
+      RelativeLayout RelTitleLangDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelTitleLangDrawer == null) {
+        break missingId;
+      }
+
       id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
@@ -106,7 +159,8 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // rootView and drawerLayout point to the same object, so getRoot() and the drawerLayout
       // field are interchangeable.
-      return new ActivityMainBinding((DrawerLayout) rootView, bottomNavigation, drawerLayout,
+      return new ActivityMainBinding((DrawerLayout) rootView, RelDrawer, RelLastMovieDrawer,
+          RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, bottomNavigation, drawerLayout,
           mainContainer, rightDrawer);
     }
     // Only reached by break, so id names the first view that was not found.
