@@ -9,6 +9,11 @@ public class _u6e0u6dfu6e4u6e4 {
         ((TextView) textView).setTypeface((Typeface) typeface);
     }
 
+    /** The app's version code, which the server's latest version is compared with. */
+    public static int _ۣ۟ۡۡ۟() {
+        return 1;
+    }
+
     public static String ۦۧ۟۠(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }

@@ -9,6 +9,7 @@ import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
+import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
 
@@ -60,6 +61,7 @@ public class activity_main extends BaseActivitySave {
         binding.RelLastMovieDrawer.setOnClickListener(new LastMovieClickListener(this));
         binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
         binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));
+        binding.RelVersionDrawer.setOnClickListener(new InitClickListener(this));
     }
 
     public static ProgressDialog getProgressDialog() {
@@ -120,6 +122,15 @@ public class activity_main extends BaseActivitySave {
     static void applyTitle(activity_main activity, Context context, String title) {
         RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "change_title",
                 new JsonResponseListener(activity, context), new RequestErrorListener(activity), title));
+    }
+
+    /**
+     * The drawer's version entry: asks the server for the app's latest version; the reply says
+     * when this one is up to date.
+     */
+    static void initialize(activity_main activity, Context context) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "version",
+                new JsonResponseCallback(activity, context), new DialogCallback(activity, context), AppConfig.body));
     }
 
     public static void OpenDrMenu() {

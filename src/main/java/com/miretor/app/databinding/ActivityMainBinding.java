@@ -39,6 +39,9 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RelativeLayout RelTitleLangDrawer;
 
   @NonNull
+  public final RelativeLayout RelVersionDrawer;
+
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
   @NonNull
@@ -53,7 +56,7 @@ public final class ActivityMainBinding implements ViewBinding {
   private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull RelativeLayout RelDrawer,
       @NonNull RelativeLayout RelLastMovieDrawer, @NonNull RelativeLayout RelSearchDrawer,
       @NonNull RelativeLayout RelSignupDrawer, @NonNull RelativeLayout RelTitleLangDrawer,
-      @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
+      @NonNull RelativeLayout RelVersionDrawer, @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
       @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer) {
     this.rootView = rootView;
     this.RelDrawer = RelDrawer;
@@ -61,6 +64,7 @@ public final class ActivityMainBinding implements ViewBinding {
     this.RelSearchDrawer = RelSearchDrawer;
     this.RelSignupDrawer = RelSignupDrawer;
     this.RelTitleLangDrawer = RelTitleLangDrawer;
+    this.RelVersionDrawer = RelVersionDrawer;
     this.bottomNavigation = bottomNavigation;
     this.drawerLayout = drawerLayout;
     this.mainContainer = mainContainer;
@@ -135,6 +139,12 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.RelVersion_Drawer;
+      RelativeLayout RelVersionDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelVersionDrawer == null) {
+        break missingId;
+      }
+
       id = R.id.bottom_navigation;
       BottomNavigationView bottomNavigation = ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigation == null) {
@@ -160,7 +170,7 @@ public final class ActivityMainBinding implements ViewBinding {
       // rootView and drawerLayout point to the same object, so getRoot() and the drawerLayout
       // field are interchangeable.
       return new ActivityMainBinding((DrawerLayout) rootView, RelDrawer, RelLastMovieDrawer,
-          RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, bottomNavigation, drawerLayout,
+          RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, RelVersionDrawer, bottomNavigation, drawerLayout,
           mainContainer, rightDrawer);
     }
     // Only reached by break, so id names the first view that was not found.
