@@ -1,6 +1,7 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
@@ -10,8 +11,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
+
+import request.RequestManager;
 
 /**
  * The main screen: a bottom navigation between the series, scenes, showcase, cinema and favourites
@@ -37,6 +41,12 @@ public class activity_main extends BaseActivitySave {
 
     private static DrawerLayout drawerLayout;
 
+    /** The drawer's panel, where the drawer's requests show their messages. */
+    private static RelativeLayout drawerPanel;
+
+    /** Set by the drawer's title-language entry while its request runs; a second tap then only shows a message. */
+    public boolean PressBtnChangeMovieTitle;
+
     ActivityMainBinding binding;
 
     @Override
@@ -49,13 +59,32 @@ public class activity_main extends BaseActivitySave {
         // A new main screen (a restart) starts with no tab; the last one belonged to the old screen.
         active = null;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
+
+        drawerPanel = binding.RelDrawer;
+        binding.RelSearchDrawer.setOnClickListener(new FilterOpenClickListener(this));
+        binding.RelLastMovieDrawer.setOnClickListener(new LastMovieClickListener(this));
+        binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
+        binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));
+        binding.RelVersionDrawer.setOnClickListener(new InitClickListener(this));
     }
 
     public static ProgressDialog getProgressDialog() {
         return progress;
     }
 
+    public static ProgressDialog getProgress() {
+        return progress;
+    }
+
     public static RelativeLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    public static RelativeLayout getStatusLayout() {
+        return drawerPanel;
+    }
+
+    public static RelativeLayout getContentLayout() {
         return rootLayout;
     }
 
@@ -102,6 +131,24 @@ public class activity_main extends BaseActivitySave {
         }
         transaction.commitNow();
         active = fragment;
+    }
+
+    /**
+     * The drawer's title-language entry: asks the server to show titles in the given language; the
+     * reply restarts the app through the splash or shows the server's message.
+     */
+    static void applyTitle(activity_main activity, Context context, String title) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "change_title",
+                new JsonResponseListener(activity, context), new RequestErrorListener(activity), title));
+    }
+
+    /**
+     * The drawer's version entry: asks the server for the app's latest version; the reply says
+     * when this one is up to date.
+     */
+    static void initialize(activity_main activity, Context context) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "version",
+                new JsonResponseCallback(activity, context), new DialogCallback(activity, context), AppConfig.body));
     }
 
     public static void OpenDrMenu() {
