@@ -1,7 +1,6 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -28,20 +27,14 @@ import http.BaseRequest;
 import volley.RequestQueue;
 
 /**
- * Forgotten password: the user's number is sent, the server's message is shown, and on success
- * the login screen opens again with the extras the login screen passed here.
+ * Forgotten password: the user's number is sent and the server's message is shown; on success the
+ * screen closes.
  */
 public class activity_forgetpass extends BaseActivitySave {
 
-    String videoid, comment_Bundel, what, des_Bundel, title_Bundel, poster_Bundel, refrens;
     EditText EditTxtUser;
     View BtnSend;
     ProgressDialog progress;
-
-    // The extras' keys and the marker are the ones ForgetPassClickListener writes, read from its table.
-    static String extraKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(ForgetPassClickListener.getEncoded(), offset, length, key);
-    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,17 +42,6 @@ public class activity_forgetpass extends BaseActivitySave {
         setContentView(R.layout.activity_forgetpass);
         EditTxtUser = findViewById(R.id.EditTxtUser_ActForgetPass);
         BtnSend = findViewById(R.id.BtnSend_ActForgetPass);
-
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            refrens = bundle.getString(extraKey(15, 7, 1946));
-            videoid = bundle.getString(extraKey(22, 7, 399));
-            title_Bundel = bundle.getString(extraKey(29, 5, 1873));
-            des_Bundel = bundle.getString(extraKey(34, 3, 1928));
-            poster_Bundel = bundle.getString(extraKey(37, 6, 1875));
-            comment_Bundel = bundle.getString(extraKey(43, 11, 1454));
-            what = bundle.getString(extraKey(54, 4, 537));
-        }
 
         findViewById(R.id.RelBack_ActForgetPass).setOnClickListener(v -> onBackPressed());
         BtnSend.setOnClickListener(v -> {
@@ -104,15 +86,6 @@ public class activity_forgetpass extends BaseActivitySave {
             String message = record.getString(activity_signup.replyKey(1, 3, 479));
             if (record.getString(activity_signup.replyKey(24, 5, 2928)).equals(activity_signup.replyKey(0, 1, 640))) {
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-                Intent i = new Intent(this, activity_login.class);
-                i.putExtra(extraKey(15, 7, 1946), refrens == null ? "" : refrens);
-                i.putExtra(extraKey(22, 7, 399), videoid);
-                i.putExtra(extraKey(29, 5, 1873), title_Bundel);
-                i.putExtra(extraKey(34, 3, 1928), des_Bundel);
-                i.putExtra(extraKey(37, 6, 1875), poster_Bundel);
-                i.putExtra(extraKey(43, 11, 1454), comment_Bundel);
-                i.putExtra(extraKey(54, 4, 537), what);
-                startActivity(i);
                 finish();
             } else {
                 PopupHelper.showInfoPopup(this, BtnSend, message);
@@ -125,21 +98,5 @@ public class activity_forgetpass extends BaseActivitySave {
     void onError(RequestError error) {
         progress.dismiss();
         Toast.makeText(this, R.string.login_error_connection, Toast.LENGTH_SHORT).show();
-    }
-
-    // As on the login screen: back returns to the film when the screen was opened from one.
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-        if (refrens != null && refrens.equals(extraKey(0, 15, 729))) {
-            Intent i = new Intent(this, activity_detials_video.class);
-            i.putExtra(extraKey(22, 7, 399), videoid);
-            i.putExtra(extraKey(29, 5, 1873), title_Bundel);
-            i.putExtra(extraKey(37, 6, 1875), poster_Bundel);
-            i.putExtra(extraKey(43, 11, 1454), comment_Bundel);
-            i.putExtra(extraKey(54, 4, 537), what);
-            startActivity(i);
-        }
-        finish();
     }
 }

@@ -1,7 +1,6 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -28,28 +27,27 @@ import http.BaseRequest;
 import volley.RequestQueue;
 
 /**
- * Sign-up screen, the login screen's twin: name, user and password, one POST, and the same way
- * back to the film that the login screen came from.
+ * Sign-up screen, the login screen's twin: name, user and password checked, one POST, the server's
+ * message shown.
  */
 public class activity_signup extends BaseActivitySave {
 
-    String videoid, comment_Bundel, what, des_Bundel, title_Bundel, poster_Bundel, refrens;
     ActivitySignupBinding binding;
     ProgressDialog progress;
 
-    // The extras' keys and the marker are the ones SignupClickListener writes, read from its table.
-    static String extraKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(SignupClickListener.getEncoded(), offset, length, key);
-    }
+    // Slices: 0-13 the user and password names the login request sends (LoginRequestHeaders' table,
+    // same keys), 13-42 the login reply's names (LoginResponseHandler's table: success value,
+    // message, charset pair, data, state).
+    private static final short[] STRING_TABLE = {1176, 1182, 1160, 1183, 1202, 1155, 1164, 1152, 1160, 1369,
+            1352, 1370, 1370, 724, 434, 428, 440, 1864, 1874, 1870, 1836, 1849, 1849, 1844, 1848, 1836, 1840, 3040,
+            3041, 3059, 2968, 2957, 1979, 1980, 1972, 1981, 1953, 2844, 2847, 2839, 2841, 2846};
 
-    // The reply's names are the ones the login reply uses, read from LoginResponseHandler's table.
     static String replyKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(LoginResponseHandler.getEncodedTable(), offset, length, key);
+        return StringDecoder.decodeChars(STRING_TABLE, 13 + offset, length, key);
     }
 
-    // The form's user and password names are the ones the login request sends.
     static String formKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(LoginRequestHeaders.getEncodedShorts(), offset, length, key);
+        return StringDecoder.decodeChars(STRING_TABLE, offset, length, key);
     }
 
     @Override
@@ -57,17 +55,6 @@ public class activity_signup extends BaseActivitySave {
         super.onCreate(savedInstanceState);
         binding = ActivitySignupBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-
-        Bundle bundle = getIntent().getExtras();
-        if (bundle != null) {
-            refrens = bundle.getString(extraKey(15, 7, 2198));
-            videoid = bundle.getString(extraKey(22, 7, 1457));
-            title_Bundel = bundle.getString(extraKey(29, 5, 2506));
-            des_Bundel = bundle.getString(extraKey(34, 3, 1349));
-            poster_Bundel = bundle.getString(extraKey(37, 6, 3254));
-            comment_Bundel = bundle.getString(extraKey(43, 11, 2589));
-            what = bundle.getString(extraKey(54, 4, 625));
-        }
 
         binding.RelBackActSignup.setOnClickListener(v -> onBackPressed());
         binding.TxtContactActSignup.setOnClickListener(v -> PopupHelper.showInfoPopup(this, v,
@@ -116,7 +103,7 @@ public class activity_signup extends BaseActivitySave {
     }
 
     // The reply has the login reply's shape: a data array whose first record holds state and
-    // message; on success the login screen opens with this screen's extras.
+    // message; on success the message is shown and the screen closes.
     void onSignupReply(String resp) {
         progress.dismiss();
         try {
@@ -126,7 +113,6 @@ public class activity_signup extends BaseActivitySave {
             String message = record.getString(replyKey(1, 3, 479));
             if (record.getString(replyKey(24, 5, 2928)).equals(replyKey(0, 1, 640))) {
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
-                startActivity(withExtras(new Intent(this, activity_login.class)));
                 finish();
             } else {
                 PopupHelper.showInfoPopup(this, binding.BtnLoginActSignup, message);
@@ -139,32 +125,5 @@ public class activity_signup extends BaseActivitySave {
     void onSignupError(RequestError error) {
         progress.dismiss();
         Toast.makeText(this, R.string.login_error_connection, Toast.LENGTH_SHORT).show();
-    }
-
-    Intent withExtras(Intent i) {
-        i.putExtra(extraKey(15, 7, 2198), refrens == null ? "" : refrens);
-        i.putExtra(extraKey(22, 7, 1457), videoid);
-        i.putExtra(extraKey(29, 5, 2506), title_Bundel);
-        i.putExtra(extraKey(34, 3, 1349), des_Bundel);
-        i.putExtra(extraKey(37, 6, 3254), poster_Bundel);
-        i.putExtra(extraKey(43, 11, 2589), comment_Bundel);
-        i.putExtra(extraKey(54, 4, 625), what);
-        return i;
-    }
-
-    // As on the login screen: back returns to the film when the screen was opened from one.
-    @Override
-    public void onBackPressed() {
-        super.onBackPressed();
-        if (refrens != null && refrens.equals(extraKey(0, 15, 1134))) {
-            Intent i = new Intent(this, activity_detials_video.class);
-            i.putExtra(extraKey(22, 7, 1457), videoid);
-            i.putExtra(extraKey(29, 5, 2506), title_Bundel);
-            i.putExtra(extraKey(37, 6, 3254), poster_Bundel);
-            i.putExtra(extraKey(43, 11, 2589), comment_Bundel);
-            i.putExtra(extraKey(54, 4, 625), what);
-            startActivity(i);
-        }
-        finish();
     }
 }
