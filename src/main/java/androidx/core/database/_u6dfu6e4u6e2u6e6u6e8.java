@@ -20,7 +20,7 @@ public class _u6dfu6e4u6e2u6e6u6e8 {
     }
 
     public static String _ۨۢۨۡ() {
-        return "\u06e6\u06e8";
+        return "\u06e6\u06e8\u06e2";
     }
 
     public static int _ۣ۟۟ۢۤ = 553;

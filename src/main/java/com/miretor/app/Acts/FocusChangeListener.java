@@ -33,7 +33,7 @@ class FocusChangeListener implements View.OnFocusChangeListener {
         if (HexXorStringDecoder.check() <= 0) {
             return;
         }
-        activity_get_free_acc.focusLayout((activity_get_free_acc) obj, (RelativeLayout) obj2, z, i);
+        activity_get_free_acc.handleLayoutFocus((activity_get_free_acc) obj, (RelativeLayout) obj2, z, i);
     }
 
     public static activity_get_free_acc outerOf(Object obj) {

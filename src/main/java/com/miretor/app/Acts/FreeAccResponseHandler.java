@@ -187,7 +187,7 @@ class FreeAccResponseHandler implements NetworkCallbacks.ResponseListener {
 
     public static TextView titleOf(Object target) {
         if (_u6dfu6e3u6e6u6e6._۟ۥۧۡۢ() <= 0) {
-            return activity_get_free_acc.titleView((activity_get_free_acc) target);
+            return activity_get_free_acc.getRefreshText((activity_get_free_acc) target);
         }
         return null;
     }
@@ -208,7 +208,7 @@ class FreeAccResponseHandler implements NetworkCallbacks.ResponseListener {
 
     public static TextView subtitleOf(Object target) {
         if (_u6dfu6e5u6dfu6e5u6e8._ۨ۠ۦۥ() < 0) {
-            return activity_get_free_acc.subtitleView((activity_get_free_acc) target);
+            return activity_get_free_acc.getCountText((activity_get_free_acc) target);
         }
         return null;
     }
@@ -231,7 +231,7 @@ class FreeAccResponseHandler implements NetworkCallbacks.ResponseListener {
 
     public static TextView countOf(Object target) {
         if (StringCodec.check() <= 0) {
-            return activity_get_free_acc.countView((activity_get_free_acc) target);
+            return activity_get_free_acc.getStatusText((activity_get_free_acc) target);
         }
         return null;
     }
@@ -245,7 +245,7 @@ class FreeAccResponseHandler implements NetworkCallbacks.ResponseListener {
 
     public static TextView buttonOf(Object target) {
         if (PrefsTextCodec.check() < 0) {
-            return activity_get_free_acc.buttonView((activity_get_free_acc) target);
+            return activity_get_free_acc.getStatusText((activity_get_free_acc) target);
         }
         return null;
     }

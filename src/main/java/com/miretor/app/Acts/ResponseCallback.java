@@ -100,7 +100,7 @@ class ResponseCallback implements NetworkCallbacks.ResponseListener {
         if (TextDecoder.check() <= 0) {
             return null;
         }
-        return activity_get_free_acc.statusView((activity_get_free_acc) obj);
+        return activity_get_free_acc.getHintText((activity_get_free_acc) obj);
     }
 
     public static short[] encodedShorts() {
@@ -124,12 +124,12 @@ class ResponseCallback implements NetworkCallbacks.ResponseListener {
         if (SearchFlags.check() < 0) {
             return null;
         }
-        return activity_get_free_acc.checkView((activity_get_free_acc) obj);
+        return activity_get_free_acc.getHintText((activity_get_free_acc) obj);
     }
 
     public static TextView sendViewOf(Object obj) {
         if (ViewCodec.check() < 0) {
-            return activity_get_free_acc.sendView((activity_get_free_acc) obj);
+            return activity_get_free_acc.getRefreshText((activity_get_free_acc) obj);
         }
         return null;
     }
@@ -171,7 +171,7 @@ class ResponseCallback implements NetworkCallbacks.ResponseListener {
                 // AllowConvert is set from the reply before the click listener reads it, so a
                 // later click follows the server's value.
                 setAllowConvert(outerOf(this), JsonFields.getString(jSONObject, VideoViewBinder.decode(encodedShorts(), 56, 12, 1149)));
-                EventBusUi.post(jSONObject);
+                EventBusUi.visit(jSONObject);
                 String strGet = EmptyValues.get();
                 // Missing fields become the shared empty value, so the comparisons below skip
                 // their updates instead of failing on null.

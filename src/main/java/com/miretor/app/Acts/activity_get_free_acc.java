@@ -233,7 +233,7 @@ public class activity_get_free_acc extends BaseActivitySave {
     }
 
     /**
-     * Kept as a no-op so invokeSetFocusRel and the focus listeners have a target. Nothing changes
+     * Kept as a no-op so handleLayoutFocus and the focus listeners have a target. Nothing changes
      * on focus.
      */
     private void SetFocusRel(RelativeLayout RelFocus_AGFA, boolean tru_false, int ColorResID) {
@@ -288,8 +288,8 @@ public class activity_get_free_acc extends BaseActivitySave {
 
             // The first argument, 1, selects the request method. Responses and errors go to
             // listeners that hold both this activity and the context.
-            BaseRequest bookrequest = new BaseRequest(1, url, new activity_get_free_acc$GetDataResponseListener(this, context),
-                    new activity_get_free_acc$GetDataErrorListener(this, context)) {
+            BaseRequest bookrequest = new BaseRequest(1, url, new ClaimResponseHandler(this, context),
+                    new ClaimErrorHandler(this, context)) {
                 // Seven key slices cover all 33 entries: 0–9, 9–14, 14–18, 18–20, 20–27, 27–30 and
                 // 30–33. Resizing the array means changing these offsets as well.
                 private static final short[] encodedShorts = {
@@ -344,19 +344,19 @@ public class activity_get_free_acc extends BaseActivitySave {
      * Each getter below has its own gate and returns null when that gate fails. Callers must allow
      * for null.
      */
-    public static TextView getTxtDes(Object object) {
+    public static TextView getMessageText(Object object) {
         if (_u6dfu6e0u6e0u6e8u6e0._ۧۥۣۨ() <= 0) {
             return ((activity_get_free_acc) object).TxtDes_AGFA;
         }
         return null;
     }
-    public static TextView getTxtVoite(Object object) {
+    public static TextView getCountText(Object object) {
         if (_u6dfu6e5u6dfu6e5u6e8._ۨ۠ۦۥ() <= 0) {
             return ((activity_get_free_acc) object).TxtVoite_AGFA;
         }
         return null;
     }
-    public static TextView getTxtVoiteRef(Object object) {
+    public static TextView getRefreshText(Object object) {
         if (_u6e1u6e2u6e7u6e4._۟ۥۥۥ() <= 0) {
             return ((activity_get_free_acc) object).TxtVoiteRef_AGFA;
         }
@@ -365,13 +365,13 @@ public class activity_get_free_acc extends BaseActivitySave {
     /**
      * Unlike most getters, this one returns the field only when its gate is above 0.
      */
-    public static String getInviteLink(Object object) {
+    public static String currentInviteLink(Object object) {
         if (_u6e1u6e8u6e1u6e7.ۦ۠ۤۦ() > 0) {
             return ((activity_get_free_acc) object).InviteLink_my;
         }
         return null;
     }
-    public static TextView getTxtVoiteDaily(Object object) {
+    public static TextView getStatusText(Object object) {
         if (_u6dfu6e6u6e0u6e6u6e8._۟۠ۨۢۧ() <= 0) {
             return ((activity_get_free_acc) object).TxtVoiteDaily_AGFA;
         }
@@ -383,13 +383,13 @@ public class activity_get_free_acc extends BaseActivitySave {
         }
         return null;
     }
-    public static TextView getTxtConvertVoite(Object object) {
+    public static TextView getHintText(Object object) {
         if (_u6dfu6e3u6e5u6e4u6e0._ۣۡۧ() < 0) {
             return ((activity_get_free_acc) object).TxtConvertVoite_AGFA;
         }
         return null;
     }
-    public static TextView getTxtDesRefVoite(Object object) {
+    public static TextView getInviteText(Object object) {
         if (_u6e8u6e3u6e3u6e5._۟۠ۨۦ۠() > 0) {
             return ((activity_get_free_acc) object).TxtDesRefVoite_AGFA;
         }
@@ -402,7 +402,7 @@ public class activity_get_free_acc extends BaseActivitySave {
     /**
      * The second argument must be a RelativeLayout, or the cast throws ClassCastException.
      */
-    public static void invokeSetFocusRel(Object object, Object object2, boolean focused, int colorResId) {
+    public static void handleLayoutFocus(Object object, Object object2, boolean focused, int colorResId) {
         if (_u6e3u6e0u6e7u6e8._۟ۧۥۣۡ() > 0) {
             ((activity_get_free_acc) object).SetFocusRel((RelativeLayout) object2, focused, colorResId);
         }
@@ -428,8 +428,8 @@ public class activity_get_free_acc extends BaseActivitySave {
             String url = _u6e2u6e0u6e7u6e4._۟۟۠ۤۡ(sTURL);
             RequestQueue queue = _u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(context);
 
-            BaseRequest bookrequest = new BaseRequest(1, url, new activity_get_free_acc$ConvertResponseListener(this, context),
-                    new activity_get_free_acc$ConvertErrorListener(this, context))
+            BaseRequest bookrequest = new BaseRequest(1, url, new ResponseCallback(this, context),
+                    new FailureCallback(this, context))
             {
                 // This array has the same length and the same slice layout as GetData's array, but
                 // it is decoded with different numbers.
@@ -466,7 +466,7 @@ public class activity_get_free_acc extends BaseActivitySave {
      * Runs the conversion only when its gate is 0 or below. The arguments must be this activity
      * and a Context.
      */
-    public static void invokeConvertVTA(Object object, Object object2) {
+    public static void setupContext(Object object, Object object2) {
         if (_u6e7u6e3u6e5u6e0._۟ۢۡۡۢ() <= 0) {
             ((activity_get_free_acc) object).ConvertVTA((Context) object2);
         }
@@ -490,8 +490,8 @@ public class activity_get_free_acc extends BaseActivitySave {
             String url = _u6e2u6e0u6e7u6e4._۟۟۠ۤۡ(sTURL);
             RequestQueue queue = _u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(context);
 
-            BaseRequest bookrequest = new BaseRequest(1, url, new activity_get_free_acc$SetDataResponseListener(this, context),
-                    new activity_get_free_acc$SetDataErrorListener(this, context)) {
+            BaseRequest bookrequest = new BaseRequest(1, url, new FreeAccResponseHandler(this, context),
+                    new DialogHandler(this, context)) {
                 private static final short[] encodedShorts = {
                         2918, 2912, 2934, 2913, 2892, 2941, 2930, 2942, 2934, 2396, 2375, 2371, 2381, 2374, 1307, 1302, 1309, 1280, 3066, 3061, 3110, 3115, 3108, 3117, 3135, 3119, 3117, 441, 403, 447, 1530, 1494, 1511
                 };
@@ -526,7 +526,7 @@ public class activity_get_free_acc extends BaseActivitySave {
     /**
      * Saves the data only when FlowGate.check() is negative.
      */
-    public static void invokeSetData(Object object, Object object2) {
+    public static void receiveDailyVote(Object object, Object object2) {
         if (FlowGate.check() < 0) {
             ((activity_get_free_acc) object).SetData((Context) object2);
         }
