@@ -1,15 +1,21 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.os.Bundle;
 import android.widget.RelativeLayout;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
+import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
+
+import request.RequestManager;
 
 /**
  * The main screen: a bottom navigation between the series, scenes, showcase, cinema and favourites
@@ -35,6 +41,12 @@ public class activity_main extends BaseActivitySave {
 
     private static DrawerLayout drawerLayout;
 
+    /** The drawer's panel, where the drawer's requests show their messages. */
+    private static RelativeLayout drawerPanel;
+
+    /** Set by the drawer's title-language entry while its request runs; a second tap then only shows a message. */
+    public boolean PressBtnChangeMovieTitle;
+
     ActivityMainBinding binding;
 
     @Override
@@ -44,14 +56,35 @@ public class activity_main extends BaseActivitySave {
         setContentView(binding.getRoot());
         rootLayout = (RelativeLayout) binding.mainContainer.getParent();
         drawerLayout = binding.drawerLayout;
+        // A new main screen (a restart) starts with no tab; the last one belonged to the old screen.
+        active = null;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
+
+        drawerPanel = binding.RelDrawer;
+        binding.RelSearchDrawer.setOnClickListener(new FilterOpenClickListener(this));
+        binding.RelLastMovieDrawer.setOnClickListener(new LastMovieClickListener(this));
+        binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
+        binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));
+        binding.RelVersionDrawer.setOnClickListener(new InitClickListener(this));
     }
 
     public static ProgressDialog getProgressDialog() {
         return progress;
     }
 
+    public static ProgressDialog getProgress() {
+        return progress;
+    }
+
     public static RelativeLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    public static RelativeLayout getStatusLayout() {
+        return drawerPanel;
+    }
+
+    public static RelativeLayout getContentLayout() {
         return rootLayout;
     }
 
@@ -75,15 +108,47 @@ public class activity_main extends BaseActivitySave {
         activity.showTab(null);
     }
 
-    /** Shows the tab's fragment in the main container; a tab without one leaves it empty. */
+    /**
+     * Shows the tab's fragment in the main container and hides the one shown before, so a tab keeps
+     * its list and its requests' answers still find it; a tab shown before is shown again rather
+     * than the new one. A tab without a fragment leaves the container empty.
+     */
     private void showTab(Fragment fragment) {
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
         if (active != null) {
-            getSupportFragmentManager().beginTransaction().remove(active).commitNow();
+            transaction.hide(active);
         }
-        active = fragment;
         if (fragment != null) {
-            getSupportFragmentManager().beginTransaction().add(binding.mainContainer.getId(), fragment).commitNow();
+            String tag = fragment.getClass().getName();
+            Fragment shown = manager.findFragmentByTag(tag);
+            if (shown == null) {
+                transaction.add(binding.mainContainer.getId(), fragment, tag);
+            } else {
+                fragment = shown;
+                transaction.show(fragment);
+            }
         }
+        transaction.commitNow();
+        active = fragment;
+    }
+
+    /**
+     * The drawer's title-language entry: asks the server to show titles in the given language; the
+     * reply restarts the app through the splash or shows the server's message.
+     */
+    static void applyTitle(activity_main activity, Context context, String title) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "change_title",
+                new JsonResponseListener(activity, context), new RequestErrorListener(activity), title));
+    }
+
+    /**
+     * The drawer's version entry: asks the server for the app's latest version; the reply says
+     * when this one is up to date.
+     */
+    static void initialize(activity_main activity, Context context) {
+        RequestManager.newRequestQueue(context).add(new ApiRequest(activity, 1, uf + "version",
+                new JsonResponseCallback(activity, context), new DialogCallback(activity, context), AppConfig.body));
     }
 
     public static void OpenDrMenu() {

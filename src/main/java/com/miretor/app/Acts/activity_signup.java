@@ -1,7 +1,129 @@
 package com.miretor.app.Acts;
 
-import com.miretor.app.Other.BaseActivitySave;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
 
-/** Placeholder until its issue builds this screen. */
+import com.miretor.app.Other.BaseActivitySave;
+import com.miretor.app.Other.PopupHelper;
+import com.miretor.app.R;
+import com.miretor.app.databinding.ActivitySignupBinding;
+import com.miretor.app.databinding.StringDecoder;
+
+import net.NetworkCallbacks;
+import net.RequestError;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import bridge.QueueBridge;
+import connectivity.NetworkState;
+import crypto.CipherHelper;
+import http.BaseRequest;
+import volley.RequestQueue;
+
+/**
+ * Sign-up screen, the login screen's twin: name, user and password checked, one POST, the server's
+ * message shown.
+ */
 public class activity_signup extends BaseActivitySave {
+
+    ActivitySignupBinding binding;
+    ProgressDialog progress;
+
+    // Slices: 0-13 the user and password names the login request sends (LoginRequestHeaders' table,
+    // same keys), 13-42 the login reply's names (LoginResponseHandler's table: success value,
+    // message, charset pair, data, state).
+    private static final short[] STRING_TABLE = {1176, 1182, 1160, 1183, 1202, 1155, 1164, 1152, 1160, 1369,
+            1352, 1370, 1370, 724, 434, 428, 440, 1864, 1874, 1870, 1836, 1849, 1849, 1844, 1848, 1836, 1840, 3040,
+            3041, 3059, 2968, 2957, 1979, 1980, 1972, 1981, 1953, 2844, 2847, 2839, 2841, 2846};
+
+    static String replyKey(int offset, int length, int key) {
+        return StringDecoder.decodeChars(STRING_TABLE, 13 + offset, length, key);
+    }
+
+    static String formKey(int offset, int length, int key) {
+        return StringDecoder.decodeChars(STRING_TABLE, offset, length, key);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivitySignupBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        binding.RelBackActSignup.setOnClickListener(v -> onBackPressed());
+        binding.TxtContactActSignup.setOnClickListener(v -> PopupHelper.showInfoPopup(this, v,
+                getString(R.string.login_support_text)));
+        binding.BtnLoginActSignup.setOnClickListener(this::onSubmit);
+    }
+
+    // The login screen's checks: an 11-character user, a password and here also a name.
+    void onSubmit(View v) {
+        String name = binding.EditTxtNameActSignup.getText().toString();
+        String user = binding.EditTxtUserActSignup.getText().toString();
+        String pass = binding.EditTxtPassActSignup.getText().toString();
+        if (user.length() != 11) {
+            Toast.makeText(this, R.string.signup_error_user, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (pass.length() == 0 || name.length() == 0) {
+            Toast.makeText(this, R.string.signup_error_empty, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        progress = new ProgressDialog(this);
+        progress.setMessage(getString(R.string.signup_progress));
+        progress.setCancelable(false);
+        progress.show();
+        PostSignup(activity_main.uf1 + getString(R.string.signup_path), name, user, pass);
+    }
+
+    public void PostSignup(final String url, final String name, final String user, final String pass) {
+        if (!NetworkState.isConnected()) {
+            RequestQueue mQueue = new RequestQueue(this);
+            BaseRequest postRequest = new BaseRequest(1, url,
+                    (NetworkCallbacks.ResponseListener<String>) this::onSignupReply,
+                    (NetworkCallbacks.ErrorListener) this::onSignupError) {
+                @Override
+                protected Map<String, String> getParams() {
+                    HashMap<String, String> params = new HashMap<>();
+                    params.put(getString(R.string.signup_field_name), name);
+                    params.put(formKey(0, 9, 1261), user);
+                    params.put(formKey(9, 4, 1321), pass);
+                    return params;
+                }
+            };
+            postRequest.setShouldCache(false);
+            QueueBridge.add(mQueue, postRequest);
+        }
+    }
+
+    // The reply has the login reply's shape: a data array whose first record holds state and
+    // message; on success the message is shown and the screen closes.
+    void onSignupReply(String resp) {
+        progress.dismiss();
+        try {
+            String plain = new String(CipherHelper.decrypt(resp, replyKey(4, 10, 1793)), replyKey(14, 5, 2997));
+            JSONArray data = new JSONArray(new JSONObject(plain).getString(replyKey(19, 5, 2002)));
+            JSONObject record = data.getJSONObject(0);
+            String message = record.getString(replyKey(1, 3, 479));
+            if (record.getString(replyKey(24, 5, 2928)).equals(replyKey(0, 1, 640))) {
+                Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+                finish();
+            } else {
+                PopupHelper.showInfoPopup(this, binding.BtnLoginActSignup, message);
+            }
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    void onSignupError(RequestError error) {
+        progress.dismiss();
+        Toast.makeText(this, R.string.login_error_connection, Toast.LENGTH_SHORT).show();
+    }
 }
