@@ -32,6 +32,12 @@ public class activity_main extends BaseActivitySave {
     /** The tab's fragment shown in the main container. */
     public static Fragment active;
 
+    /** The scenes and favourites tabs' fragments, kept while the main screen lives. */
+    public static Fragment fr_sekanss, fr_favss;
+
+    /** True until the showcase tab has loaded its rows once. */
+    public static boolean FirstRun_Frg2 = true;
+
     /** The progress dialog of the drawer's requests. */
     public static ProgressDialog progress;
 

@@ -114,6 +114,7 @@ public class fr_vitrin extends Fragment {
                             JSONObject c = arr.getJSONObject(i);
                             list_mazamin.add(new LabelPair(c.getString("key"), c.getString("value")));
                         }
+                        activity_main.FirstRun_Frg2 = false;
                     } catch (Exception e) { e.printStackTrace(); }
 
                     adapter_film.notifyDataSetChanged();
