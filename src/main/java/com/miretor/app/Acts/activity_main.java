@@ -64,6 +64,7 @@ public class activity_main extends BaseActivitySave {
 
         drawerPanel = binding.RelDrawer;
         binding.RelSearchDrawer.setOnClickListener(new FilterOpenClickListener(this));
+        binding.RelFilterDrawer.setOnClickListener(new FilterExtrasClickListener(this));
         binding.RelLastMovieDrawer.setOnClickListener(new LastMovieClickListener(this));
         binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
         binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));

@@ -27,6 +27,9 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RelativeLayout RelDrawer;
 
   @NonNull
+  public final RelativeLayout RelFilterDrawer;
+
+  @NonNull
   public final RelativeLayout RelLastMovieDrawer;
 
   @NonNull
@@ -54,12 +57,14 @@ public final class ActivityMainBinding implements ViewBinding {
   public final FrameLayout rightDrawer;
 
   private ActivityMainBinding(@NonNull DrawerLayout rootView, @NonNull RelativeLayout RelDrawer,
-      @NonNull RelativeLayout RelLastMovieDrawer, @NonNull RelativeLayout RelSearchDrawer,
-      @NonNull RelativeLayout RelSignupDrawer, @NonNull RelativeLayout RelTitleLangDrawer,
-      @NonNull RelativeLayout RelVersionDrawer, @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
+      @NonNull RelativeLayout RelFilterDrawer, @NonNull RelativeLayout RelLastMovieDrawer,
+      @NonNull RelativeLayout RelSearchDrawer, @NonNull RelativeLayout RelSignupDrawer,
+      @NonNull RelativeLayout RelTitleLangDrawer, @NonNull RelativeLayout RelVersionDrawer,
+      @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
       @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer) {
     this.rootView = rootView;
     this.RelDrawer = RelDrawer;
+    this.RelFilterDrawer = RelFilterDrawer;
     this.RelLastMovieDrawer = RelLastMovieDrawer;
     this.RelSearchDrawer = RelSearchDrawer;
     this.RelSignupDrawer = RelSignupDrawer;
@@ -112,6 +117,12 @@ public final class ActivityMainBinding implements ViewBinding {
       id = R.id.Rel_Drawer;
       RelativeLayout RelDrawer = ViewBindings.findChildViewById(rootView, id);
       if (RelDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelFilter_Drawer;
+      RelativeLayout RelFilterDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelFilterDrawer == null) {
         break missingId;
       }
 
@@ -169,9 +180,9 @@ public final class ActivityMainBinding implements ViewBinding {
 
       // rootView and drawerLayout point to the same object, so getRoot() and the drawerLayout
       // field are interchangeable.
-      return new ActivityMainBinding((DrawerLayout) rootView, RelDrawer, RelLastMovieDrawer,
-          RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, RelVersionDrawer, bottomNavigation, drawerLayout,
-          mainContainer, rightDrawer);
+      return new ActivityMainBinding((DrawerLayout) rootView, RelDrawer, RelFilterDrawer,
+          RelLastMovieDrawer, RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, RelVersionDrawer,
+          bottomNavigation, drawerLayout, mainContainer, rightDrawer);
     }
     // Only reached by break, so id names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
