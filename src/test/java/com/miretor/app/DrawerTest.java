@@ -1,6 +1,7 @@
 package com.miretor.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.miretor.app.Acts.activity_main;
@@ -11,8 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** J8: the drawer's title-language entry posts the chosen language to the server. */
+/** J8: the drawer's entries send their requests to the server; a failed one says so. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawerTest {
     @Test
@@ -29,6 +31,21 @@ public class DrawerTest {
             assertEquals(4, call.form.size());
             assertTrue(main.PressBtnChangeMovieTitle);
             LocalServer.idleUntil(() -> !activity_main.getProgressDialog().isShowing());
+        }
+    }
+
+    @Test
+    public void versionEntryShowsAToastWhenTheServerFails() throws Exception {
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(500, "");
+            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            main.findViewById(R.id.RelVersion_Drawer).performClick();
+
+            LocalServer.Call call = server.takeCall();
+            assertEquals("POST", call.method);
+            assertTrue(call.query, call.query.endsWith("version"));
+            LocalServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertNotNull(ShadowToast.getTextOfLatestToast());
         }
     }
 }
