@@ -9,7 +9,7 @@ public class _u6dfu6e5u6e5u6e5u6e5 {
         return "\u06df\u06e3";
     }
 
-    public static StringBuilder _۟ۢۡۦۨ(Object builder, Object value) {
+    public static StringBuilder _۟ۢۡۦۨ(Object builder, @androidx.annotation.Nullable Object value) {
         return ((StringBuilder) builder).append(value);
     }
 }

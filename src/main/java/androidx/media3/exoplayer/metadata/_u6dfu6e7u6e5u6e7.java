@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e5u6e7 {
         return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
     }
 
-    public static int _ۣۣ۠۟(Object array) {
+    public static int _ۣۣ۠۟(@androidx.annotation.Nullable Object array) {
         return ((SparseBooleanArray) array).size();
     }
 }

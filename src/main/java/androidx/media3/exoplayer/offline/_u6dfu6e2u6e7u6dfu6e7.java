@@ -15,7 +15,7 @@ public class _u6dfu6e2u6e7u6dfu6e7 {
         return com.miretor.app.databinding.StringDecoder.decodeChars(table, offset, length, key);
     }
 
-    public static Typeface _۟ۡ۠ۤۧ(Object context, int fontId) {
+    public static Typeface _۟ۡ۠ۤۧ(@androidx.annotation.Nullable Object context, int fontId) {
         return ResourcesCompat.getFont((Context) context, fontId);
     }
 }

@@ -7,7 +7,7 @@ public class _u6e3u6e8u6e3 {
         return 1;
     }
 
-    public static boolean _ۢۡۦۡ(Object a, Object b) {
+    public static boolean _ۢۡۦۡ(@androidx.annotation.Nullable Object a, @androidx.annotation.Nullable Object b) {
         return a.equals(b);
     }
 

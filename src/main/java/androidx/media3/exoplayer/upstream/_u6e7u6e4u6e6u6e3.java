@@ -7,7 +7,7 @@ public class _u6e7u6e4u6e6u6e3 {
         return -1;
     }
 
-    public static String _۠ۥ۠ۢ(Object activity) {
+    public static String _۠ۥ۠ۢ(@androidx.annotation.Nullable Object activity) {
         return ((activity_filters) activity).Imdb_ActFilters;
     }
 }

@@ -11,7 +11,7 @@ public class u6e5u6e4u6e5u6df {
         System.arraycopy(src, srcPos, dest, destPos, length);
     }
 
-    public static String _۟ۦۦۥۨ(Object activity) {
+    public static String _۟ۦۦۥۨ(@androidx.annotation.Nullable Object activity) {
         return ((activity_filters) activity).Genre_ActFilters;
     }
 }

@@ -97,7 +97,7 @@ class ActivityFiltersSavedListClick(
             // the displayed row.
             _u6dfu6e2u6e2u6e8u6e7.`_۟۟ۥۦۡ`(
                 savedListViewOf(outerOf(this)),
-                ActivityFiltersSavedListItem(this, states)
+                SuggestionItemClickListener(outerOf(this)!!, states)
             )
         } else {
             val outer = outerOf(this)

@@ -53,7 +53,7 @@ import q1.StringCipher
 
 import x0.X0Guard
 
-class FilterDataCallback (   private val activity: activity_filters , private val context: Context)
+class FilterDataCallback (   val activity: activity_filters , private val context: Context)
     : NetworkCallbacks.ResponseListener<String>
 {
 

@@ -16,7 +16,7 @@ public class _u6dfu6e5u6e2u6e6u6e6 {
     }
 
     public static String _ۣ۟۟۟ۢ() {
-        return "\u06e3\u06e8";
+        return "\u06e3\u06e8\u06e0";
     }
 
     public static String _ۣ۟۟۟ۦ(short[] table, int offset, int length, int key) {

@@ -12,7 +12,7 @@ import com.miretor.app.Acts.activity_filters;
 
 import ir.tapsell.sdk.models.requestModels._u6e1u6e2u6dfu6e4;
 
-public class XorStringDecoderD {
+public class FilterValues {
     public static int decoyValue = -890;
 
     public static int flagMask() {
@@ -52,7 +52,7 @@ public class XorStringDecoderD {
     /**
      * object must be an activity_filters when the check passes. Otherwise the method returns null.
      */
-    public static PopupWindow getPopupWindow(Object object) {
+    public static PopupWindow firstValue(Object object) {
         return _u6dfu6dfu6e0u6e7u6e1._ۣۤ۟() < 0 ? ((activity_filters) object).popupWindowDogs_1 : null;
     }
 
