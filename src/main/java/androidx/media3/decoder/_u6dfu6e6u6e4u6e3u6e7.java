@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e4u6e3u6e7 {
         ((PopupWindow) popupWindow).showAtLocation((View) parent, gravity, x, y);
     }
 
-    public static String _ۣ۟ۧۢۢ(short[] table, int offset, int length, int key) {
+    public static String _ۣ۟ۧۢۢ(@androidx.annotation.Nullable short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
 
