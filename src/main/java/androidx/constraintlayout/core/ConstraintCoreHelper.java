@@ -2,4 +2,10 @@ package androidx.constraintlayout.core;
 
 public class ConstraintCoreHelper {
 
+    /**
+     * The value's text as ItemInfoBuilder appends it before the value itself.
+     */
+    public static String formatValue(String value) {
+        return String.valueOf(value);
+    }
 }

@@ -7,6 +7,13 @@ public class EventBusUi {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
 
+    /**
+     * Takes the parsed reply at the point where the comments listener hands it on; nothing further
+     * is read from it here.
+     */
+    public static void consume(Object json) {
+    }
+
     public static String decode(short[] table, int offset, int length, int key) {
         return StringDecoder.decodeChars(table, offset, length, key);
     }

@@ -64,7 +64,7 @@ class CommentsRequest extends BaseRequest {
     }
 
     @Override
-    protected Map<String, String> getHeaders() {
+    public Map<String, String> getHeaders() {
         // A fresh map is built for every call. The video id header is always sent, holding the
         // empty value when no id came with the screen.
         HashMap<String, String> params = new HashMap<String, String>();

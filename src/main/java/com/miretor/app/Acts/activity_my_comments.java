@@ -160,7 +160,7 @@ public class activity_my_comments extends BaseActivitySave {
         // The spinner shows from the start and is cleared only by the response or error listener.
         DynamiteHelper.setRefreshing(Swipe_ActMyCom, true);
 
-        Recycler_ActMyCom = (RecyclerView) ViewFinder.findView(this, 0x7f0a6dd5 ^ 0x154 ^ 0xffe ^ 0x1985 ^ xorId(LoaderAltStringDecoder.value()) ^ xorId(XorStringDecoder.value()));
+        Recycler_ActMyCom = (RecyclerView) ViewFinder.findView(this, 0x7f0a6dd5 ^ 0x154 ^ 0xffe ^ 0x1985 ^ xorId(LoaderAltStringDecoder.value()) ^ xorId(XorStringDecoder.valuePart()));
 
         Bundle bundle = LoaderArgs.getBundle(ActivityIntents.get(this));
 

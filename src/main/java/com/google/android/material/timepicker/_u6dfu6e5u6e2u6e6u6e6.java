@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e2u6e6u6e6 {
     }
 
     public static String _۟۠۠ۦۦ() {
-        return "\u06e5\u06e5";
+        return "\u06e5\u06e5\u06df";
     }
 
     public static String _ۣ۟۟۟ۢ() {
