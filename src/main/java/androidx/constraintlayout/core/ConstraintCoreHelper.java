@@ -6,4 +6,10 @@ public class ConstraintCoreHelper {
         return String.valueOf(value);
     }
 
+    /**
+     * The value's text as ItemInfoBuilder appends it before the value itself.
+     */
+    public static String formatValue(String value) {
+        return String.valueOf(value);
+    }
 }

@@ -129,7 +129,7 @@ class CommentsResponseListener implements NetworkCallbacks.ResponseListener {
                 BuilderAppender.append(totalBuilder, Total_Res);
                 BuilderAppender.append(totalBuilder, EmptyValue);
                 String Total = CardHelper.toText(totalBuilder);
-                EventBusUi.consume(jsonObject);
+                EventBusUi.visit(jsonObject);
 
                 TextView titleView = getTxtTitle(getActivity(this));
                 StringBuilder titleBuilder = new StringBuilder();
