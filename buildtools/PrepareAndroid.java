@@ -143,10 +143,10 @@ public class PrepareAndroid {
             ZipEntry e;
             while ((e = zip.getNextEntry()) != null) {
                 String n = e.getName();
-                if (e.isDirectory() || n.startsWith("META-INF/") || n.endsWith("module-info.class")) {
+                if (e.isDirectory() || (n.startsWith("META-INF/") && !n.endsWith(".kotlin_module")) || n.endsWith("module-info.class")) {
                     continue;
                 }
-                if (onlyExt != null && !n.endsWith("." + onlyExt)) {
+                if (onlyExt != null && !n.endsWith("." + onlyExt) && !n.endsWith(".kotlin_module")) {
                     continue;
                 }
                 Path out = dest.resolve(n).normalize();

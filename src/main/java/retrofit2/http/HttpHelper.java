@@ -2,6 +2,6 @@ package retrofit2.http;
 
 public class HttpHelper {
     public static int flag() {
-        return 1;
+        return -1;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 public class ViewDrawableHelper {
     public static int flag() {
-        return 1;
+        return -1;
     }
 
     public static int viewValue() {

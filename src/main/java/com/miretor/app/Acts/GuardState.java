@@ -1,0 +1,7 @@
+package com.miretor.app.Acts;
+
+public class GuardState {
+    public static int current() {
+        return 1;
+    }
+}
