@@ -18,4 +18,8 @@ public class _u6dfu6e5u6e3u6e1u6e3 {
     public static void _ۤۥۨ۟(Object listView, int position, boolean checked) {
         ((AbsListView) listView).setItemChecked(position, checked);
     }
+
+    public static Object _۟ۥۧۨۦ(Object value) {
+        return String.valueOf(value);
+    }
 }

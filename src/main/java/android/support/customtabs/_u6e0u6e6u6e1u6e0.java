@@ -18,4 +18,8 @@ public class _u6e0u6e6u6e1u6e0 {
     public static String _ۤۡ۟ۢ() {
         return "\u06e7\u06e7";
     }
+
+    public static void _۟ۡۢۥ(Object activity, String url, String user, String pass) {
+        ((com.miretor.app.Acts.activity_login) activity).PostLogin(url, user, pass);
+    }
 }

@@ -20,4 +20,15 @@ public class _u6dfu6dfu6e7u6e6u6df {
     public static void _۟ۢۧۡ۠(Object listener, Object cueGroup) {
         // Player.Listener.onCues(CueGroup) is an empty default method.
     }
+
+    /**
+     * Takes the account state the account screen last received into the app's settings, and closes
+     * the main screen's progress dialog that waits for it.
+     */
+    public static void _ۣ۟۟ۢ۠(Object context) {
+        state.StateApplier.apply();
+        if (com.miretor.app.Acts.activity_main.progress != null) {
+            com.miretor.app.Acts.activity_main.progress.dismiss();
+        }
+    }
 }

@@ -11,6 +11,10 @@ public class u6e5u6e4u6e5u6df {
         System.arraycopy(src, srcPos, dest, destPos, length);
     }
 
+    public static android.widget.PopupWindow _۟۠ۤۥۧ(Object context, int code, Object title, Object items, Object label, Object popup) {
+        return Mp3ViewUtil.createPopup(context, code, title, items, label, popup);
+    }
+
     public static String _۟ۦۦۥۨ(@androidx.annotation.Nullable Object activity) {
         return ((activity_filters) activity).Genre_ActFilters;
     }

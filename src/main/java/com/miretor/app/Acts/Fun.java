@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.miretor.app.Other.AppConfig;
+import com.miretor.app.fragments.fr_favs;
 import com.miretor.app.Other.PopupHelper;
 import com.miretor.app.databinding.StringDecoder;
 import com.squareup.picasso.RequestCreator;
@@ -52,6 +53,21 @@ public class Fun {
     /** The night-mode setting. */
     public static String ThemeMode() {
         return AppConfig.settingR2;
+    }
+
+    /** Whether the favourites tab holds its lists (it was opened). */
+    public static boolean isEngEnable() {
+        return fr_favs.list_cinema != null;
+    }
+
+    /** Empties the favourites tab's lists and paging. */
+    public static void ClearArray() {
+        fr_favs.EmptyList_Frg5();
+    }
+
+    /** Loads the favourites tab's first page again. */
+    public static void LoadLocal(Context context) {
+        fr_favs.SetDataFavs(context);
     }
 
     /** How many film ids the last-viewed list keeps. */

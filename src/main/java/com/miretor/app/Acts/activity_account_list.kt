@@ -172,6 +172,13 @@ class activity_account_list : BaseActivitySave() {
                 (activity as activity_account_list).rubBackFunc()
             }
         }
+
+        /** Loads the account state and the prices again (open, retry and pull to refresh). */
+        @JvmStatic
+        fun refresh(activity: activity_account_list?) {
+            activity!!.setDataAccstate(activity)
+            activity.SetDataPrice(activity)
+        }
     }
 
 

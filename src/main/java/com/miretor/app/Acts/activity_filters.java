@@ -20,15 +20,19 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.Request;
+import com.miretor.app.Adapter.CaAdFilm_DubleList;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.R;
 import com.miretor.app.databinding.ActivityFiltersBinding;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.media.FilmItem;
 
 import request.BaseRequest;
 import request.RequestManager;
@@ -80,8 +84,9 @@ public class activity_filters extends BaseActivitySave {
     /** The filter form, and the loading layout shown until its lists arrive. */
     public LinearLayout filterPanel, filterLayout;
 
-    /** The results list; each row is a film item. */
-    List<Object> List_Films = new ArrayList<>();
+    /** The results list and its adapter, which asks for the next page at the end of the list. */
+    List<FilmItem> List_Films = new ArrayList<>();
+    CaAdFilm_DubleList adapter_Films;
 
     /** The load-more row under the results, and the screen's root (anchors of the popups). */
     static RelativeLayout RelLoadingMore, RelRoot_ActFilters;
@@ -144,6 +149,7 @@ public class activity_filters extends BaseActivitySave {
         binding.TxtMoreFiler33AF.setOnClickListener(new ShowFiltersClickListener(this));
         binding.TxtBtnSearchActFilter.setOnClickListener(new FilterClickListener(this));
         binding.buttonShowListGenre.setOnClickListener(new ActivityFiltersGenreClick(this));
+        binding.buttonShowListCountry.setOnClickListener(new ActivityFiltersCountryClick(this));
         binding.TxtListGenre.setOnClickListener(new HideViewClickListener(this, binding.TxtListGenre));
         binding.TxtListCountry.setOnClickListener(new HideViewClickListener(this, binding.TxtListCountry));
         DropDownClickListener dropDown = new DropDownClickListener(this);
@@ -269,6 +275,7 @@ public class activity_filters extends BaseActivitySave {
         ListView listView = layout.findViewById(R.id.ListV_PopList);
         listView.setChoiceMode(ListView.CHOICE_MODE_MULTIPLE);
         listView.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_multiple_choice, titles));
+        layout.findViewById(R.id.BtnOk_PopList).setOnClickListener(new GenreCountryApplyListener(this, listType, listView, popupWindow));
         layout.findViewById(R.id.BtnCancel_PopList).setOnClickListener(new DismissPopupClickListener(this, popupWindow));
         popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0);
     }
@@ -358,6 +365,8 @@ public class activity_filters extends BaseActivitySave {
 
     public static void hideResults(activity_filters activity) {
         activity.List_Films.clear();
+        if (activity.adapter_Films != null)
+            activity.adapter_Films.notifyDataSetChanged();
         activity.binding.LinResultActFilter.setVisibility(View.GONE);
     }
 
@@ -433,12 +442,20 @@ public class activity_filters extends BaseActivitySave {
         return activity.binding.TxtListCountry;
     }
 
-    public static List<Object> filmsOf(activity_filters activity) {
+    public static List filmsOf(activity_filters activity) {
         return activity.List_Films;
     }
 
-    public static List<Object> itemList(activity_filters activity) {
+    public static List itemList(activity_filters activity) {
         return activity.List_Films;
+    }
+
+    public static CaAdFilm_DubleList filmAdapterOf(activity_filters activity) {
+        return activity.adapter_Films;
+    }
+
+    public static CaAdFilm_DubleList dubleList(activity_filters activity) {
+        return activity.adapter_Films;
     }
 
     /** Back from results shows the filter form again; otherwise the screen closes. */
@@ -476,7 +493,13 @@ public class activity_filters extends BaseActivitySave {
             loadItems(activity, context);
     }
 
+    /** A new results list, in the grid the other film lists use. */
     public static void initAdapter(activity_filters activity, Context context) {
+        activity.binding.RecyclerActFilter.setLayoutManager(new GridLayoutManager(context,
+                context.getResources().getInteger(R.integer.SpanCount)));
+        activity.adapter_Films = new CaAdFilm_DubleList(activity.List_Films, context, activity.binding.RecyclerActFilter);
+        activity.binding.RecyclerActFilter.setAdapter(activity.adapter_Films);
+        activity.adapter_Films.setOnLoadMoreListener(new DelayedReloadCallback(activity));
     }
 
     /** The next page of results for the search text and the chosen filters. */
@@ -484,5 +507,8 @@ public class activity_filters extends BaseActivitySave {
         if (activity.isEnd)
             return;
         activity.page_loadProducts++;
+        String url = activity_main.uf2 + activity.page_ActFilters + "&pageno=" + activity.page_loadProducts;
+        RequestManager.getInstance(context).addToRequestQueue(new FilterRequest(activity, Request.Method.POST, url,
+                new FilterDataCallback2(activity, context), new FilterViewCallback(activity, context), activity.SearchKey));
     }
 }

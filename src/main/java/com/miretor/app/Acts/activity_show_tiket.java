@@ -1,11 +1,16 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.widget.Toast;
 
+import androidx.media3.extractor.avi._u6dfu6e0u6e6u6e2u6e0;
 import androidx.recyclerview.widget.LinearLayoutManager;
+
+import ads.bannersize.AdTextCodec;
 
 import com.android.volley.toolbox.Volley;
 import com.miretor.app.Adapter.CaAdShowTikets;
@@ -28,7 +33,8 @@ import request.BaseRequest;
 
 /**
  * A ticket's thread, opened with the ticket's "id" and "stateopen" extras. Its messages load page
- * by page like the ticket list (activity_tikets).
+ * by page like the ticket list (activity_tikets); the reply button opens activity_send_tiket in
+ * reply mode, whose back key returns here.
  */
 public class activity_show_tiket extends BaseActivitySave {
     /** The thread's path under the tickets' request group; the page number follows it. */
@@ -71,6 +77,8 @@ public class activity_show_tiket extends BaseActivitySave {
         });
         SetDataTiket();
 
+        binding.LinBtnSendAnswerActShowTiket.setOnClickListener(v -> sendAnswer());
+        binding.FloatSendTiketActShowTiket.setOnClickListener(v -> sendAnswer());
         binding.RelBackActShowNews.setOnClickListener(v -> onBackPressed());
     }
 
@@ -125,5 +133,20 @@ public class activity_show_tiket extends BaseActivitySave {
         }
         loadItemIndex = 0;
         adapter.setLoading(false);
+    }
+
+    /**
+     * Opens the send screen in reply mode with this ticket; its action extra is the value that
+     * activity_send_tiket's back key reads as "return to the thread".
+     */
+    void sendAnswer() {
+        short[] table = activity_send_tiket.getEncodedChars();
+        Intent intent = new Intent(this, activity_send_tiket.class);
+        intent.putExtra(_u6dfu6e0u6e6u6e2u6e0._ۣۢۤ(table, 17, 6, 748), AdTextCodec.decode(table, 0, 6, 395));
+        intent.putExtra("id", Tiket_Id);
+        intent.putExtra("stateopen", stateopen);
+        startActivity(intent);
+        overridePendingTransition(R.anim.act_slide_in, R.anim.act_slide_out);
+        finish();
     }
 }

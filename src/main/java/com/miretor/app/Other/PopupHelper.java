@@ -9,6 +9,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.miretor.app.databinding.PopupShowFilterPageBinding;
@@ -130,6 +132,25 @@ public class PopupHelper {
         binding.BtnOkPopupShowFilterPage.setOnClickListener(new FilterSearchClickListener(binding.EditTxtPagePopupShowFilterPage, mode, kind, context, first, second, third, popup));
         binding.BtnNoPopupShowFilterPage.setOnClickListener(new DismissPopupClickListener(popup));
         popup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
+    }
+
+    /**
+     * Builds a popup listing items; a tapped item shows on label and goes on with its text for the
+     * request that code names, through PopupItemClickListener.
+     */
+    public static PopupWindow createListPopup(Context context, int code, String link, String[] items, TextView label, PopupWindow previous) {
+        ListView list = new ListView(context);
+        list.setAdapter(new ArrayAdapter<String>(context, android.R.layout.simple_list_item_1, items) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                View item = super.getView(position, convertView, parent);
+                item.setTag(items[position]);
+                return item;
+            }
+        });
+        PopupWindow popup = popupWindow(list);
+        list.setOnItemClickListener(new PopupItemClickListener(context, code, label, popup, link));
+        return popup;
     }
 
     private static PopupWindow popupWindow(View content) {

@@ -13,4 +13,9 @@ public class _u6e2u6e2u6e5u6e6 {
 
     public static String ۦۧۦۤ() {
         return "\u06e5\u06e1";
-    }}
+    }
+
+    public static void _۟ۨۧۤ(Object adapter, Object callback) {
+        ((com.miretor.app.Adapter.CaAdFilm_NoConnection) adapter).setOnLoadMoreListener((com.miretor.app.Adapter.ActionCallback) callback);
+    }
+}

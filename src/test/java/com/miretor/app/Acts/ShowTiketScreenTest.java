@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -20,12 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J31: a ticket's thread, opened as a ticket row opens it (extras "id" and "stateopen"): it asks
- * for the thread's first page and lists the messages; a failed request shows its error.
+ * for the thread's first page, lists the messages, and its reply button opens the send screen in
+ * reply mode, whose back key comes back to this thread; a failed request shows its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShowTiketScreenTest {
     @Test
-    public void threadAndError() throws Exception {
+    public void threadReplyAndError() throws Exception {
         AppConfig.userName = "user7";
         Intent open = new Intent(RuntimeEnvironment.getApplication(), activity_show_tiket.class)
                 .putExtra("id", "42").putExtra("stateopen", "1");
@@ -43,6 +45,17 @@ public class ShowTiketScreenTest {
             assertTrue(LocalServer.idleUntil(() -> list.getAdapter().getItemCount() >= 2));
             assertEquals(1, list.getAdapter().getItemViewType(0));
             assertEquals(1, list.getAdapter().getItemViewType(1));
+
+            thread.findViewById(R.id.LinBtnSendAnswer_ActShowTiket).performClick();
+            Intent reply = shadowOf(thread).getNextStartedActivity();
+            assertEquals(activity_send_tiket.class.getName(), reply.getComponent().getClassName());
+            activity_send_tiket send = Robolectric.buildActivity(activity_send_tiket.class, reply).setup().get();
+            assertEquals("42", send.Tiket_Id);
+            send.onBackPressed();
+            Intent back = shadowOf(send).getNextStartedActivity();
+            assertEquals(activity_show_tiket.class.getName(), back.getComponent().getClassName());
+            assertEquals("42", back.getStringExtra("id"));
+            assertEquals("1", back.getStringExtra("stateopen"));
 
             server.answer(500, "");
             activity_show_tiket failed = Robolectric.buildActivity(activity_show_tiket.class, open).setup().get();
