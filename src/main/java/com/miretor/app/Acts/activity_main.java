@@ -14,6 +14,11 @@ import androidx.fragment.app.FragmentTransaction;
 import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
+import com.miretor.app.fragments.fr_cinema;
+import com.miretor.app.fragments.fr_favs;
+import com.miretor.app.fragments.fr_sekans;
+import com.miretor.app.fragments.fr_serie;
+import com.miretor.app.fragments.fr_vitrin;
 
 import request.RequestManager;
 
@@ -96,31 +101,31 @@ public class activity_main extends BaseActivitySave {
     }
 
     static void showSeries(activity_main activity) {
-        activity.showTab(null);
+        activity.showTab(new fr_serie());
     }
 
     static void showSequences(activity_main activity) {
-        activity.showTab(null);
+        fr_sekanss = activity.showTab(new fr_sekans());
     }
 
     static void showShowcase(activity_main activity) {
-        activity.showTab(null);
+        activity.showTab(new fr_vitrin());
     }
 
     static void showCinema(activity_main activity) {
-        activity.showTab(null);
+        activity.showTab(new fr_cinema());
     }
 
     static void showFavorites(activity_main activity) {
-        activity.showTab(null);
+        fr_favss = activity.showTab(new fr_favs());
     }
 
     /**
      * Shows the tab's fragment in the main container and hides the one shown before, so a tab keeps
      * its list and its requests' answers still find it; a tab shown before is shown again rather
-     * than the new one. A tab without a fragment leaves the container empty.
+     * than the new one. Returns the fragment shown.
      */
-    private void showTab(Fragment fragment) {
+    private Fragment showTab(Fragment fragment) {
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction transaction = manager.beginTransaction();
         if (active != null) {
@@ -138,6 +143,7 @@ public class activity_main extends BaseActivitySave {
         }
         transaction.commitNow();
         active = fragment;
+        return fragment;
     }
 
     /**

@@ -60,7 +60,7 @@ public final class LocalServer implements AutoCloseable {
         Context context = RuntimeEnvironment.getApplication();
         String base = context.getString(R.string.base_url);
         URI uri = URI.create(base);
-        HttpServer http = HttpServer.create(new InetSocketAddress(uri.getHost(), uri.getPort()), 0);
+        HttpServer http = bind(new InetSocketAddress(uri.getHost(), uri.getPort()));
         LocalServer local = new LocalServer(http);
         http.createContext("/", exchange -> {
             byte[] body = readAll(exchange.getRequestBody());
@@ -83,6 +83,25 @@ public final class LocalServer implements AutoCloseable {
         activity_main.uf5 = base + paths[5];
         activity_main.uf6 = base + paths[6];
         return local;
+    }
+
+    /** Binds the port, waiting while another test run on this machine holds it. */
+    private static HttpServer bind(InetSocketAddress address) throws IOException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            try {
+                return HttpServer.create(address, 0);
+            } catch (java.net.BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                try {
+                    Thread.sleep(200);
+                } catch (InterruptedException interrupted) {
+                    throw new IOException(interrupted);
+                }
+            }
+        }
     }
 
     /** Sets what every following request is answered with. */
