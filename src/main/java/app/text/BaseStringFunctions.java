@@ -1,0 +1,5 @@
+package app.text;
+
+/** Base of StringFunctions; it holds no members of its own. */
+class BaseStringFunctions {
+}
