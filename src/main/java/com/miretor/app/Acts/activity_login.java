@@ -71,7 +71,7 @@ import text.FallbackDecoder;
 public class activity_login extends BaseActivitySave {
 
     // Encoded string table; each slice is decoded where it is used.
-    private static final short[] STRING_TABLE = {2313, 2318, 2320, 2325, 2324, 2367, 2317, 2309, 2324, 2312, 2319, 2308,
+    static final short[] STRING_TABLE = {2313, 2318, 2320, 2325, 2324, 2367, 2317, 2309, 2324, 2312, 2319, 2308,
             3287, 3317, 3298, 3282, 3315, 3298, 3327, 3319, 3322, 3301, 3264, 3327, 3314, 3315, 3321, 1275, 1252, 1257,
             1256, 1250, 1252, 1257, 1676, 1681, 1676, 1684, 1693, 929, 958, 930, 933, 948, 931, 441, 437, 439, 439, 447,
             436, 430, 398, 447, 418, 430, 1166, 1169, 1176, 1165, 300, 280, 305, 275, 260, 263, 260, 275, 274, 2720,

@@ -1,9 +1,17 @@
 package com.miretor.app.Acts;
 
+import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.activity._u6dfu6e4u6e8u6e2u6e2;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -14,6 +22,7 @@ import androidx.fragment.app.FragmentTransaction;
 import com.miretor.app.Other.AppConfig;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
+import com.miretor.app.databinding.PopupYesNoBinding;
 import com.miretor.app.fragments.fr_cinema;
 import com.miretor.app.fragments.fr_favs;
 import com.miretor.app.fragments.fr_sekans;
@@ -55,6 +64,12 @@ public class activity_main extends BaseActivitySave {
     /** The drawer's panel, where the drawer's requests show their messages. */
     private static RelativeLayout drawerPanel;
 
+    /** The saved login, in the preferences file the login screen writes. */
+    private static SharedPreferences shPref;
+
+    /** The drawer's user name and account line. */
+    private static TextView userNameView, userInfoView;
+
     /** Set by the drawer's title-language entry while its request runs; a second tap then only shows a message. */
     public boolean PressBtnChangeMovieTitle;
 
@@ -78,6 +93,80 @@ public class activity_main extends BaseActivitySave {
         binding.RelTitleLangDrawer.setOnClickListener(new MovieTitleClickListener(this));
         binding.RelSignupDrawer.setOnClickListener(new MainSignupClickListener(this));
         binding.RelVersionDrawer.setOnClickListener(new InitClickListener(this));
+        binding.RelLoginDrawer.setOnClickListener(new LoginClickListener(this));
+        binding.RelAccStateDrawer.setOnClickListener(new ProgressClickListener(this));
+        binding.RelAccountListDrawer.setOnClickListener(new AccountListClickListener(this));
+        binding.RelCastsListDrawer.setOnClickListener(new FirstActionClickListener(this));
+        binding.RelCollectionListDrawer.setOnClickListener(new SecondActionClickListener(this));
+        binding.RelFreeAccDrawer.setOnClickListener(new ThirdActionClickListener(this));
+        binding.RelOffFilterShekanDrawer.setOnClickListener(new FourthActionClickListener(this));
+        binding.RelSearchCastDrawer.setOnClickListener(new SearchCastClickListener(this));
+        binding.RelGenreCountryDrawer.setOnClickListener(new GenreCountryClickListener(this));
+        binding.RelMyCommentsDrawer.setOnClickListener(new MyCommentsClickListener(this));
+        binding.RelTicketDrawer.setOnClickListener(new TicketButtonListener(this));
+        binding.RelNightModeDrawer.setOnClickListener(new DelayedNavigationClickListener(this));
+        binding.RelTelegramDrawer.setOnClickListener(new ContextClickListener(this));
+        binding.RelInstagramDrawer.setOnClickListener(new SecondContextClickListener(this));
+        binding.RelLogoutDrawer.setOnClickListener(new LogoutClickListener(this));
+
+        shPref = getSharedPreferences(_u6dfu6e4u6e8u6e2u6e2._۟ۤ۟ۨۢ(activity_login.STRING_TABLE, 60, 9, 353), MODE_PRIVATE);
+        userNameView = binding.TxtUserNameDrawer;
+        userInfoView = binding.TxtUserInfoDrawer;
+        if (AppConfig.loginState.equals("T")) {
+            userNameView.setText(AppConfig.userName);
+            userInfoView.setVisibility(View.VISIBLE);
+        }
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this, true));
+        // The server's messages, if the start brought any, show once the screen stands.
+        Handler handler = new Handler();
+        handler.postDelayed(new InitTaskRunnable(this, this), 1000);
+        handler.postDelayed(new SyncTaskRunnable(this, this), 1000);
+    }
+
+    public static SharedPreferences getSharedPrefs() {
+        return shPref;
+    }
+
+    public static TextView getUserNameView() {
+        return userNameView;
+    }
+
+    public static TextView getUserInfoView() {
+        return userInfoView;
+    }
+
+    /** The drawer's casts entry. */
+    static void firstAction(activity_main activity) {
+        activity.startActivity(new Intent(activity, activity_casts_list.class));
+    }
+
+    /** The drawer's collections entry. */
+    static void secondAction(activity_main activity) {
+        activity.startActivity(new Intent(activity, activity_collection_list.class));
+    }
+
+    /** The drawer's free-account entry. */
+    static void thirdAction(activity_main activity) {
+        activity.startActivity(new Intent(activity, activity_get_free_acc.class));
+    }
+
+    /** The drawer's entry of the films shown while a VPN is on. */
+    static void fourthAction(activity_main activity) {
+        activity.startActivity(new Intent(activity, activity_off_filtershekan.class));
+    }
+
+    /** The drawer's logout entry: asks first; the yes button clears the saved login. */
+    static void logout(activity_main activity) {
+        PopupYesNoBinding popup = PopupYesNoBinding.inflate(activity.getLayoutInflater());
+        Dialog dialog = new Dialog(activity);
+        dialog.setContentView(popup.getRoot());
+        SavePreferencesClickListener clear = new SavePreferencesClickListener(activity);
+        popup.PopupBuyAccBtnOk.setOnClickListener(view -> {
+            dialog.dismiss();
+            clear.onClick(view);
+        });
+        popup.PopupBuyAccBtnNo.setOnClickListener(view -> dialog.dismiss());
+        dialog.show();
     }
 
     public static ProgressDialog getProgressDialog() {

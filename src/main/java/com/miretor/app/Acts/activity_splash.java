@@ -1,15 +1,21 @@
 package com.miretor.app.Acts;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 import android.os.Bundle;
 
+import com.google.common.hash._u6dfu6e5u6e7u6e1u6e5;
 import com.miretor.app.Other.BaseActivitySave;
+import com.miretor.app.Other.TokenHelper;
 import com.miretor.app.R;
 import com.miretor.app.databinding.ActivitySplashBinding;
 
+import java.security.MessageDigest;
+
 /**
- * The launcher screen: points the request groups at the server of the base-URL setting, then
- * opens the main screen.
+ * The launcher screen: points the request groups at the server of the base-URL setting, builds
+ * the token that list requests send as "body", then opens the main screen.
  */
 public class activity_splash extends BaseActivitySave {
     ActivitySplashBinding binding;
@@ -29,8 +35,24 @@ public class activity_splash extends BaseActivitySave {
         activity_main.uf4 = base + paths[4];
         activity_main.uf5 = base + paths[5];
         activity_main.uf6 = base + paths[6];
+        new TokenHelper().buildToken(signatureSha1(), _u6dfu6e5u6e7u6e1u6e5.secondaryValue());
 
         startActivity(new Intent(this, activity_main.class));
         finish();
+    }
+
+    /** The hex SHA-1 of the app's signing certificate; empty when the package has none. */
+    private String signatureSha1() {
+        StringBuilder hex = new StringBuilder();
+        try {
+            Signature[] signatures = getPackageManager().getPackageInfo(getPackageName(),
+                    PackageManager.GET_SIGNATURES).signatures;
+            for (byte b : MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray())) {
+                hex.append(String.format("%02x", b & 255));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return hex.toString();
     }
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -45,6 +46,57 @@ public final class ActivityMainBinding implements ViewBinding {
   public final RelativeLayout RelVersionDrawer;
 
   @NonNull
+  public final RelativeLayout RelLoginDrawer;
+
+  @NonNull
+  public final RelativeLayout RelAccStateDrawer;
+
+  @NonNull
+  public final RelativeLayout RelAccountListDrawer;
+
+  @NonNull
+  public final RelativeLayout RelFreeAccDrawer;
+
+  @NonNull
+  public final RelativeLayout RelCastsListDrawer;
+
+  @NonNull
+  public final RelativeLayout RelCollectionListDrawer;
+
+  @NonNull
+  public final RelativeLayout RelOffFilterShekanDrawer;
+
+  @NonNull
+  public final RelativeLayout RelSearchCastDrawer;
+
+  @NonNull
+  public final RelativeLayout RelGenreCountryDrawer;
+
+  @NonNull
+  public final RelativeLayout RelMyCommentsDrawer;
+
+  @NonNull
+  public final RelativeLayout RelTicketDrawer;
+
+  @NonNull
+  public final RelativeLayout RelNightModeDrawer;
+
+  @NonNull
+  public final RelativeLayout RelTelegramDrawer;
+
+  @NonNull
+  public final RelativeLayout RelInstagramDrawer;
+
+  @NonNull
+  public final RelativeLayout RelLogoutDrawer;
+
+  @NonNull
+  public final TextView TxtUserNameDrawer;
+
+  @NonNull
+  public final TextView TxtUserInfoDrawer;
+
+  @NonNull
   public final BottomNavigationView bottomNavigation;
 
   @NonNull
@@ -61,7 +113,24 @@ public final class ActivityMainBinding implements ViewBinding {
       @NonNull RelativeLayout RelSearchDrawer, @NonNull RelativeLayout RelSignupDrawer,
       @NonNull RelativeLayout RelTitleLangDrawer, @NonNull RelativeLayout RelVersionDrawer,
       @NonNull BottomNavigationView bottomNavigation, @NonNull DrawerLayout drawerLayout,
-      @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer) {
+      @NonNull FrameLayout mainContainer, @NonNull FrameLayout rightDrawer,
+      @NonNull RelativeLayout RelLoginDrawer,
+      @NonNull RelativeLayout RelAccStateDrawer,
+      @NonNull RelativeLayout RelAccountListDrawer,
+      @NonNull RelativeLayout RelFreeAccDrawer,
+      @NonNull RelativeLayout RelCastsListDrawer,
+      @NonNull RelativeLayout RelCollectionListDrawer,
+      @NonNull RelativeLayout RelOffFilterShekanDrawer,
+      @NonNull RelativeLayout RelSearchCastDrawer,
+      @NonNull RelativeLayout RelGenreCountryDrawer,
+      @NonNull RelativeLayout RelMyCommentsDrawer,
+      @NonNull RelativeLayout RelTicketDrawer,
+      @NonNull RelativeLayout RelNightModeDrawer,
+      @NonNull RelativeLayout RelTelegramDrawer,
+      @NonNull RelativeLayout RelInstagramDrawer,
+      @NonNull RelativeLayout RelLogoutDrawer,
+      @NonNull TextView TxtUserNameDrawer,
+      @NonNull TextView TxtUserInfoDrawer) {
     this.rootView = rootView;
     this.RelDrawer = RelDrawer;
     this.RelFilterDrawer = RelFilterDrawer;
@@ -74,6 +143,23 @@ public final class ActivityMainBinding implements ViewBinding {
     this.drawerLayout = drawerLayout;
     this.mainContainer = mainContainer;
     this.rightDrawer = rightDrawer;
+    this.RelLoginDrawer = RelLoginDrawer;
+    this.RelAccStateDrawer = RelAccStateDrawer;
+    this.RelAccountListDrawer = RelAccountListDrawer;
+    this.RelFreeAccDrawer = RelFreeAccDrawer;
+    this.RelCastsListDrawer = RelCastsListDrawer;
+    this.RelCollectionListDrawer = RelCollectionListDrawer;
+    this.RelOffFilterShekanDrawer = RelOffFilterShekanDrawer;
+    this.RelSearchCastDrawer = RelSearchCastDrawer;
+    this.RelGenreCountryDrawer = RelGenreCountryDrawer;
+    this.RelMyCommentsDrawer = RelMyCommentsDrawer;
+    this.RelTicketDrawer = RelTicketDrawer;
+    this.RelNightModeDrawer = RelNightModeDrawer;
+    this.RelTelegramDrawer = RelTelegramDrawer;
+    this.RelInstagramDrawer = RelInstagramDrawer;
+    this.RelLogoutDrawer = RelLogoutDrawer;
+    this.TxtUserNameDrawer = TxtUserNameDrawer;
+    this.TxtUserInfoDrawer = TxtUserInfoDrawer;
   }
 
   @Override
@@ -178,11 +264,114 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.RelLogin_Drawer;
+      RelativeLayout RelLoginDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelLoginDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelAccState_Drawer;
+      RelativeLayout RelAccStateDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelAccStateDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelAccountList_Drawer;
+      RelativeLayout RelAccountListDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelAccountListDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelFreeAcc_Drawer;
+      RelativeLayout RelFreeAccDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelFreeAccDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelCastsList_Drawer;
+      RelativeLayout RelCastsListDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelCastsListDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelCollectionList_Drawer;
+      RelativeLayout RelCollectionListDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelCollectionListDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelOffFilterShekan_Drawer;
+      RelativeLayout RelOffFilterShekanDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelOffFilterShekanDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelSearchCast_Drawer;
+      RelativeLayout RelSearchCastDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelSearchCastDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelGenreCountry_Drawer;
+      RelativeLayout RelGenreCountryDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelGenreCountryDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelMyComments_Drawer;
+      RelativeLayout RelMyCommentsDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelMyCommentsDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelTicket_Drawer;
+      RelativeLayout RelTicketDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelTicketDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelNightMode_Drawer;
+      RelativeLayout RelNightModeDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelNightModeDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelTelegram_Drawer;
+      RelativeLayout RelTelegramDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelTelegramDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelInstagram_Drawer;
+      RelativeLayout RelInstagramDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelInstagramDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.RelLogout_Drawer;
+      RelativeLayout RelLogoutDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (RelLogoutDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.TxtUserName_Drawer;
+      TextView TxtUserNameDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (TxtUserNameDrawer == null) {
+        break missingId;
+      }
+
+      id = R.id.TxtUserInfo_Drawer;
+      TextView TxtUserInfoDrawer = ViewBindings.findChildViewById(rootView, id);
+      if (TxtUserInfoDrawer == null) {
+        break missingId;
+      }
+
       // rootView and drawerLayout point to the same object, so getRoot() and the drawerLayout
       // field are interchangeable.
       return new ActivityMainBinding((DrawerLayout) rootView, RelDrawer, RelFilterDrawer,
           RelLastMovieDrawer, RelSearchDrawer, RelSignupDrawer, RelTitleLangDrawer, RelVersionDrawer,
-          bottomNavigation, drawerLayout, mainContainer, rightDrawer);
+          bottomNavigation, drawerLayout, mainContainer, rightDrawer,
+          RelLoginDrawer, RelAccStateDrawer, RelAccountListDrawer, RelFreeAccDrawer, RelCastsListDrawer, RelCollectionListDrawer, RelOffFilterShekanDrawer, RelSearchCastDrawer, RelGenreCountryDrawer, RelMyCommentsDrawer, RelTicketDrawer, RelNightModeDrawer, RelTelegramDrawer, RelInstagramDrawer, RelLogoutDrawer, TxtUserNameDrawer, TxtUserInfoDrawer);
     }
     // Only reached by break, so id names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);
