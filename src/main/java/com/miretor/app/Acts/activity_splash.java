@@ -47,8 +47,10 @@ public class activity_splash extends BaseActivitySave {
         try {
             Signature[] signatures = getPackageManager().getPackageInfo(getPackageName(),
                     PackageManager.GET_SIGNATURES).signatures;
-            for (byte b : MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray())) {
-                hex.append(String.format("%02x", b & 255));
+            if (signatures != null && signatures.length > 0) {
+                for (byte b : MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray())) {
+                    hex.append(String.format("%02x", b & 255));
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();
