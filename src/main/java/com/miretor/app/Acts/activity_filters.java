@@ -140,6 +140,7 @@ public class activity_filters extends BaseActivitySave {
         binding.RelBackActFilters.setOnClickListener(new ResetClickListener(this));
         getOnBackPressedDispatcher().addCallback(this, new FilterBackCallback(this, true));
         binding.EditTxtSearchAF.setOnEditorActionListener(new FiltersSearchEditorActionListener(this));
+        binding.EditTxtSearchAF.addTextChangedListener(new FiltersSearchTextWatcher(this, binding.LinBtnClearSearchActSearchFilm));
         binding.LinBtnClearSearchActSearchFilm.setOnClickListener(new ClearSearchClickListener(this));
         binding.LinBtnSearchActSearchFilm.setOnClickListener(new ApplyClickListener(this));
         binding.TxtLastSearchActSearch.setOnClickListener(new ActivityFiltersSavedListClick(this, binding.RelShowMoreFiltersAF));
