@@ -20,12 +20,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.arch.core._u6dfu6e0u6e6u6e2u6df;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.android.volley.Request;
+import com.google.common.graph._u6e0u6e0u6e6u6e7;
 import com.miretor.app.Adapter.CaAdFilm_DubleList;
 import com.miretor.app.Other.BaseActivitySave;
+import com.miretor.app.Other.FilterSearchClickListener;
 import com.miretor.app.R;
 import com.miretor.app.databinding.ActivityFiltersBinding;
 
@@ -131,6 +134,13 @@ public class activity_filters extends BaseActivitySave {
             type_ActFilters = extras.getString("type", type_ActFilters);
             Sort_ActFilters = extras.getString("sort", Sort_ActFilters);
             SearchKey = extras.getString("SearchKey", SearchKey);
+            // The page jump of the series and film lists (FilterSearchClickListener) also sends the
+            // dub of its list and the typed page, under names read from its own table.
+            short[] jump = FilterSearchClickListener.getEncodedText();
+            Dub_ActFilters = extras.getString(_u6dfu6e0u6e6u6e2u6df._ۡۢۢ۠(jump, 13, 3, 1548), Dub_ActFilters);
+            String page = extras.getString(_u6e0u6e0u6e6u6e7._۟ۥۡۤۨ(jump, 37, 4, 1198));
+            if (page != null)
+                page_loadProducts = Integer.parseInt(page) - 1;
             // A screen opened for one genre, country, type or text shows that list at once.
             if (!Genre_ActFilters.isEmpty() || !Country_ActFilters.isEmpty() || !type_ActFilters.isEmpty()
                     || !SearchKey.isEmpty())

@@ -65,7 +65,7 @@ import okhttp3.internal.ws._u6e4u6e0u6e4u6e5;
  * prefix picked by mode and kind, starts activity_filters with the title and all extras, then
  * dismisses the popup.
  */
-class FilterSearchClickListener implements View.OnClickListener {
+public class FilterSearchClickListener implements View.OnClickListener {
 
     // Encoded text table, decoded by offset, length and key
     private static final short[] ENCODED_TEXT = {844, 858, 845, 854, 858, 2896, 1667, 2811, 1797, 1799, 1822, 1793, 1805,

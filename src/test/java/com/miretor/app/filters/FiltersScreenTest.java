@@ -10,6 +10,9 @@ import android.view.inputmethod.EditorInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.core.os._u6dfu6dfu6e3u6e2u6e0;
+
+import com.miretor.app.Acts.FilterRequest;
 import com.miretor.app.Acts.activity_filters;
 import com.miretor.app.R;
 import com.miretor.app.launch.LocalServer;
@@ -59,5 +62,29 @@ public class FiltersScreenTest {
         assertEquals(100, history.getAdapter().getCount());
         assertEquals("film 101", history.getAdapter().getItem(0));
         assertEquals("film 2", history.getAdapter().getItem(99));
+    }
+
+    @Test
+    public void aGenreOpenedScreenPostsThatGenreAndShowsTheFailureOfItsResults() throws Exception {
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(500, "");
+            // As a genre of the genre list opens it.
+            activity_filters screen = open("toolbar_title", "Drama", "genre", "17", "sort", "NewMovie");
+            LocalServer.Call results = null;
+            for (int i = 0; i < 2 && results == null; i++) {
+                LocalServer.Call call = server.takeCall();
+                if (!(call.path + "?" + call.query).contains("genre_country_list"))
+                    results = call;
+            }
+            assertTrue(results != null);
+            assertEquals("POST", results.method);
+            assertTrue(results.query.endsWith("pageno=1"));
+            assertEquals("17", results.form.get(_u6dfu6dfu6e3u6e2u6e0._ۨۡۤۨ(FilterRequest.getEncodedData(), 25, 5, 605)));
+
+            // The screen's error effect: a message, and the (empty) results in place of the loading layout.
+            assertTrue(LocalServer.idleUntil(() -> activity_filters.emptyLayoutOf(screen).getVisibility() == View.VISIBLE
+                    && activity_filters.loadingLayoutOf(screen).getVisibility() == View.GONE));
+            assertTrue(ShadowToast.showedToast(screen.getString(R.string.filters_results_error)));
+        }
     }
 }
