@@ -25,6 +25,7 @@ public class CinemaListTest {
         try (LocalServer server = LocalServer.start()) {
             server.answer(500, "");
             activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_cinema);
 
             LocalServer.Call call = server.takeCall();

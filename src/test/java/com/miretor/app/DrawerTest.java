@@ -23,6 +23,7 @@ public class DrawerTest {
             server.answer(500, "");
             AppConfig.loginState = "T";
             activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
             main.findViewById(R.id.RelTitleLang_Drawer).performClick();
 
             LocalServer.Call call = server.takeCall();
@@ -39,6 +40,7 @@ public class DrawerTest {
         try (LocalServer server = LocalServer.start()) {
             server.answer(500, "");
             activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
             main.findViewById(R.id.RelVersion_Drawer).performClick();
 
             LocalServer.Call call = server.takeCall();

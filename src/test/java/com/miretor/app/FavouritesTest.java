@@ -41,6 +41,7 @@ public class FavouritesTest {
             AppConfig.token = "token-1";
             AppConfig.loginState = "T";
             activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_favs);
 
             LocalServer.Call call = server.takeCall();

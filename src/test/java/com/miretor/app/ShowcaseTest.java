@@ -29,6 +29,7 @@ public class ShowcaseTest {
             activity_splash splash = Robolectric.buildActivity(activity_splash.class).setup().get();
             Intent next = shadowOf(splash).getNextStartedActivity();
             activity_main main = Robolectric.buildActivity(activity_main.class, next).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_vitrin);
 
             LocalServer.Call call = server.takeCall();

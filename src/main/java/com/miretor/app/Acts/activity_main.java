@@ -85,6 +85,7 @@ public class activity_main extends BaseActivitySave {
         // A new main screen (a restart) starts with no tab; the last one belonged to the old screen.
         active = null;
         binding.bottomNavigation.setOnNavigationItemSelectedListener(new NavigationListener(this));
+        showSeries(this);
 
         drawerPanel = binding.RelDrawer;
         binding.RelSearchDrawer.setOnClickListener(new FilterOpenClickListener(this));
