@@ -8,7 +8,7 @@ public class _u6dfu6e3u6e4u6e4u6e2 {
     }
 
     public static int _۟ۡۢ۠ۤ() {
-        return 0;
+        return 1;
     }
 
     public static String _ۣۡ۟ۢ(short[] table, int offset, int length, int key) {
