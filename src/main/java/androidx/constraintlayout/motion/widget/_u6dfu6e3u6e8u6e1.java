@@ -1,8 +1,7 @@
 package androidx.constraintlayout.motion.widget;
 
 import android.content.Context;
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestManager;
+import com.squareup.picasso.Picasso;
 import com.miretor.app.databinding.StringDecoder;
 
 public class _u6dfu6e3u6e8u6e1 {
@@ -14,7 +13,7 @@ public class _u6dfu6e3u6e8u6e1 {
         return StringDecoder.decodeChars(table, offset, length, key);
     }
 
-    public static RequestManager _ۣ۟ۢۥ(Object context) {
-        return Glide.with((Context) context);
+    public static Picasso _ۣ۟ۢۥ(Object context) {
+        return Picasso.with((Context) context);
     }
 }
