@@ -50,6 +50,10 @@ internal class ShowLinksClickListener(
     }
 
     companion object {
+        /** The table, for the links screen, which reads the extras under the keys put here. */
+        @JvmStatic
+        fun extraKeys(): ShortArray = buf
+
         /**
          * Each call above reads its own slice of this array, by offset and length. Changing one
          * entry or an offset affects the string that slice produces.

@@ -165,6 +165,10 @@ class activity_detials_video : BaseActivitySave() {
         @JvmStatic
         fun getRootLayout(activity: activity_detials_video): RelativeLayout = activity.RelLearnPlaySubtitle_ActDetiles
 
+        /** The table, for the last-viewed screen, which reads the list SavePrefLastView stores. */
+        @JvmStatic
+        fun lastViewTable(): ShortArray = encodedStrings
+
         private val encodedStrings = shortArrayOf(2396, 2417, 2403, 2404, 2374, 2425, 2421, 2407, 2403, 2681, 2660, 2677,
             2685, 2659, 2652, 2681, 2659, 2660, 2388, 2388, 500, 386, 500, 386, 775, 778, 2488, 2487, 2491, 2483, 1037,
             1036, 1050, 2791, 2790, 2800, 2780, 2786, 2791, 2798, 2794, 2797, 3167, 3149, 3136, 810, 809, 822, 800, 821,

@@ -24,10 +24,6 @@ import ads.admob.PlayerUtils;
  */
 public class activity_last_movie_view extends BaseActivitySave {
 
-    // The slices of activity_detials_video's table that name SavePrefLastView's preferences file,
-    // its key and the separator its list is split on.
-    static final short[] encodedStrings = {2396, 2417, 2403, 2404, 2374, 2425, 2421, 2407, 2403, 2681, 2660, 2677,
-            2685, 2659, 2652, 2681, 2659, 2660, 2388, 2388, 500, 386, 500, 386};
 
     ListView List_LastView;
     TextView TxtEmpty_LastView;
@@ -41,10 +37,10 @@ public class activity_last_movie_view extends BaseActivitySave {
         TxtEmpty_LastView = findViewById(R.id.TxtEmpty_LastView);
         findViewById(R.id.RelBack_LastView).setOnClickListener(v -> PlayerUtils.handleBack(this));
 
-        SharedPreferences PREF = getSharedPreferences(Fun.Decode(encodedStrings, 0, 9, 2320), MODE_PRIVATE);
-        String Array = PREF.getString(Fun.Decode(encodedStrings, 9, 9, 2576), Fun.EmptyString());
+        SharedPreferences PREF = getSharedPreferences(Fun.Decode(activity_detials_video.lastViewTable(), 0, 9, 2320), MODE_PRIVATE);
+        String Array = PREF.getString(Fun.Decode(activity_detials_video.lastViewTable(), 9, 9, 2576), Fun.EmptyString());
         if (!Fun.Check(Array, Fun.EmptyString())) {
-            Collections.addAll(ids, Fun.Split(Array, Fun.Decode(encodedStrings, 20, 4, 424)));
+            Collections.addAll(ids, Fun.Split(Array, Fun.Decode(activity_detials_video.lastViewTable(), 20, 4, 424)));
             Collections.reverse(ids);
         }
         TxtEmpty_LastView.setVisibility(ids.isEmpty() ? View.VISIBLE : View.GONE);

@@ -47,10 +47,6 @@ public class activity_show_links extends BaseActivitySave {
     private static String poster = "";
     private static String what = "";
 
-    /** The keys the details screen puts its extras under (its own encoded slices). */
-    private static final short[] EXTRA_KEYS = {2536, 2551, 2554, 2555, 2545, 2551, 2554, 406, 395, 406, 398, 391,
-            2431, 2400, 2428, 2427, 2410, 2429, 2026, 2032, 2012, 2030, 2028, 2037, 2026, 2022, 1317, 1311, 1313,
-            1305, 1280, 1304, 1285, 1343, 1289, 1311, 1311, 1285, 1283, 1282};
 
     ActivityShowLinksBinding binding;
     public int NumberListSelected;
@@ -70,11 +66,11 @@ public class activity_show_links extends BaseActivitySave {
         current = this;
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            videoId = textOf(bundle.getString(StringDecoder.decodeChars(EXTRA_KEYS, 0, 7, 2462)));
-            title = textOf(bundle.getString(StringDecoder.decodeChars(EXTRA_KEYS, 7, 5, 482)));
-            poster = textOf(bundle.getString(StringDecoder.decodeChars(EXTRA_KEYS, 12, 6, 2319)));
-            what = textOf(bundle.getString(StringDecoder.decodeChars(EXTRA_KEYS, 18, 8, 1923)));
-            IsMultiSession = textOf(bundle.getString(StringDecoder.decodeChars(EXTRA_KEYS, 26, 14, 1388)));
+            videoId = textOf(bundle.getString(StringDecoder.decodeChars(ShowLinksClickListener.extraKeys(), 8, 7, 2462)));
+            title = textOf(bundle.getString(StringDecoder.decodeChars(ShowLinksClickListener.extraKeys(), 15, 5, 482)));
+            poster = textOf(bundle.getString(StringDecoder.decodeChars(ShowLinksClickListener.extraKeys(), 20, 6, 2319)));
+            what = textOf(bundle.getString(StringDecoder.decodeChars(ShowLinksClickListener.extraKeys(), 26, 8, 1923)));
+            IsMultiSession = textOf(bundle.getString(StringDecoder.decodeChars(ShowLinksClickListener.extraKeys(), 34, 14, 1388)));
         }
         binding.TxtTitleToolbarASL.setText(title);
         binding.RecyclerLinksADV.setLayoutManager(new LinearLayoutManager(this));

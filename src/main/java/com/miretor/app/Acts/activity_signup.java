@@ -35,19 +35,15 @@ public class activity_signup extends BaseActivitySave {
     ActivitySignupBinding binding;
     ProgressDialog progress;
 
-    // Slices: 0-13 the user and password names the login request sends (LoginRequestHeaders' table,
-    // same keys), 13-42 the login reply's names (LoginResponseHandler's table: success value,
-    // message, charset pair, data, state).
-    private static final short[] STRING_TABLE = {1176, 1182, 1160, 1183, 1202, 1155, 1164, 1152, 1160, 1369,
-            1352, 1370, 1370, 724, 434, 428, 440, 1864, 1874, 1870, 1836, 1849, 1849, 1844, 1848, 1836, 1840, 3040,
-            3041, 3059, 2968, 2957, 1979, 1980, 1972, 1981, 1953, 2844, 2847, 2839, 2841, 2846};
-
+    // The user and password names are the login request's (LoginRequestHeaders' table), the reply's
+    // names the login reply's (LoginResponseHandler's table: success value, message, charset pair,
+    // data, state).
     static String replyKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(STRING_TABLE, 13 + offset, length, key);
+        return StringDecoder.decodeChars(LoginResponseHandler.getEncodedTable(), offset, length, key);
     }
 
     static String formKey(int offset, int length, int key) {
-        return StringDecoder.decodeChars(STRING_TABLE, offset, length, key);
+        return StringDecoder.decodeChars(LoginRequestHeaders.getEncodedShorts(), offset, length, key);
     }
 
     @Override
