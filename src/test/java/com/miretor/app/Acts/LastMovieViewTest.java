@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /** J19: the films the details screen saved as last viewed are listed newest first and open their details. */
 @RunWith(RobolectricTestRunner.class)
 public class LastMovieViewTest {
-    private static final short[] T = activity_last_movie_view.encodedStrings;
+    private static final short[] T = activity_detials_video.lastViewTable();
 
     @Test
     public void listsTheSavedFilmsNewestFirst() {
