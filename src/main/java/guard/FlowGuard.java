@@ -2,6 +2,6 @@ package guard;
 
 public class FlowGuard {
     public static int level() {
-        return -1;
+        return 1;
     }
 }

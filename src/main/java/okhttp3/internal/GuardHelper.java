@@ -2,6 +2,6 @@ package okhttp3.internal;
 
 public class GuardHelper {
     public static int check() {
-        return 1;
+        return 0;
     }
 }

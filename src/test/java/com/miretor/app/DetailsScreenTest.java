@@ -64,7 +64,7 @@ public class DetailsScreenTest {
                     Robolectric.buildActivity(activity_detials_video.class, filmRow()).setup().get();
             assertNotNull(server.takeCall());
 
-            AppConfig.name = "user";
+            AppConfig.userName = "user";
             details.EditTxtComment_ActDetilsVideo.setText("A good film");
             details.BtnSendComment_ActDetilsVideo.performClick();
             LocalServer.Call call = server.takeCall();
@@ -75,7 +75,7 @@ public class DetailsScreenTest {
             assertTrue(LocalServer.idleUntil(() ->
                     details.getString(R.string.details_comment_error).equals(ShadowToast.getTextOfLatestToast())));
         } finally {
-            AppConfig.name = "";
+            AppConfig.userName = "";
         }
     }
 

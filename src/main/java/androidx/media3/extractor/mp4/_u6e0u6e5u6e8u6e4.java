@@ -42,7 +42,7 @@ public class _u6e0u6e5u6e8u6e4 {
      * Returns null when stringCheck() is negative.
      */
     public static String _ۣۧۨۢ() {
-        return StringDecoder.stringCheck() >= 0 ? AppConfig.settingLowerV : null;
+        return StringDecoder.stringCheck() >= 0 ? AppConfig.apiHost : null;
     }
 
     public static int _۟ۧۦۡۧ() {

@@ -30,8 +30,6 @@ class MainSignupClickListener implements View.OnClickListener {
     private static final short[] encodedText={551,560,563,551,560,571,550,3270,3265,3267,3275,};
     public static short[] getEncodedText() {
         short[] text = encodedText;
-        // A negative level yields null, and the decode calls in onClick then receive null instead
-        // of the table.
         if (FlowGuard.level() < 0) {
             text = null;
         }

@@ -18,10 +18,14 @@ class PrefsRunnable(
         editor.apply()
     }
 
-    private companion object {
+    companion object {
         private val ENCODED_STRINGS = shortArrayOf(
             1219, 1260, 1271, 1270, 1265, 1238, 1261, 1258, 1266, 1229, 1248, 1257, 1269,
             3324,
         )
+
+        /** The saved key and value, which the player reads back at start. */
+        @JvmStatic
+        fun encodedStrings(): ShortArray = ENCODED_STRINGS
     }
 }

@@ -18,8 +18,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
+import androidx.resourceinspection.annotation.ResourceAnnotationHelper;
+import androidx.viewpager2.ViewPagerHelper;
 
 import com.miretor.app.Other.AppConfig;
+import com.miretor.app.R;
 import com.miretor.app.Other.BaseActivitySave;
 import com.miretor.app.databinding.ActivityMainBinding;
 import com.miretor.app.databinding.PopupYesNoBinding;
@@ -29,6 +32,7 @@ import com.miretor.app.fragments.fr_sekans;
 import com.miretor.app.fragments.fr_serie;
 import com.miretor.app.fragments.fr_vitrin;
 
+import ir.tapsell.sdk.sentry.model.threads._u6e0u6e8u6e8u6e4;
 import request.RequestManager;
 
 /**
@@ -138,7 +142,12 @@ public class activity_main extends BaseActivitySave {
 
     /** The drawer's casts entry. */
     static void firstAction(activity_main activity) {
-        activity.startActivity(new Intent(activity, activity_casts_list.class));
+        Intent intent = new Intent(activity, activity_casts_list.class);
+        intent.putExtra(ResourceAnnotationHelper.decode(activity_casts_list.getEncodedChars(), 35, 5, 957),
+                activity.getString(R.string.casts_title));
+        intent.putExtra(ViewPagerHelper.decode(activity_casts_list.getEncodedChars(), 40, 9, 2660),
+                _u6e0u6e8u6e8u6e4.ۦۥۥۧ(activity_search_cast.getEncodedText(), 71, 4, 1894));
+        activity.startActivity(intent);
     }
 
     /** The drawer's collections entry. */

@@ -32,7 +32,7 @@ import java.util.Map;
 import request.BaseRequest;
 
 /**
- * A ticket's thread, opened with the ticket's "id" and "stateopen" extras. Its messages load page
+ * A ticket's thread, opened with the ticket's "id" and "stateopen" extras ("0" for a closed ticket). Its messages load page
  * by page like the ticket list (activity_tikets); the reply button opens activity_send_tiket in
  * reply mode, whose back key returns here.
  */
@@ -76,6 +76,13 @@ public class activity_show_tiket extends BaseActivitySave {
             new Handler().postDelayed(this::SetDataTiket, 2000);
         });
         SetDataTiket();
+
+        // A closed ticket ("stateopen" 0) shows its closed message and takes no reply.
+        boolean closed = "0".equals(stateopen);
+        binding.TxtMsgCloseTiketActShowTiket.setText(R.string.msg_tiket_closed);
+        binding.TxtMsgCloseTiketActShowTiket.setVisibility(closed ? View.VISIBLE : View.GONE);
+        binding.LinBtnSendAnswerActShowTiket.setVisibility(closed ? View.GONE : View.VISIBLE);
+        binding.FloatSendTiketActShowTiket.setVisibility(closed ? View.GONE : View.VISIBLE);
 
         binding.LinBtnSendAnswerActShowTiket.setOnClickListener(v -> sendAnswer());
         binding.FloatSendTiketActShowTiket.setOnClickListener(v -> sendAnswer());

@@ -1,6 +1,7 @@
 package com.miretor.app.Acts;
 
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
@@ -34,6 +35,8 @@ public class activity_signup extends BaseActivitySave {
 
     ActivitySignupBinding binding;
     ProgressDialog progress;
+    // The film the login screen came from, under the names SignupClickListener forwards it with.
+    String refrens, videoid, title_Bundel, poster_Bundel, comment_Bundel, what;
 
     // The user and password names are the login request's (LoginRequestHeaders' table), the reply's
     // names the login reply's (LoginResponseHandler's table: success value, message, charset pair,
@@ -51,6 +54,17 @@ public class activity_signup extends BaseActivitySave {
         super.onCreate(savedInstanceState);
         binding = ActivitySignupBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+
+        Bundle film = getIntent().getExtras();
+        if (film != null) {
+            short[] keys = SignupClickListener.getEncoded();
+            refrens = film.getString(StringDecoder.decodeChars(keys, 15, 7, 2198));
+            videoid = film.getString(StringDecoder.decodeChars(keys, 22, 7, 1457));
+            title_Bundel = film.getString(StringDecoder.decodeChars(keys, 29, 5, 2506));
+            poster_Bundel = film.getString(StringDecoder.decodeChars(keys, 37, 6, 3254));
+            comment_Bundel = film.getString(StringDecoder.decodeChars(keys, 43, 11, 2589));
+            what = film.getString(StringDecoder.decodeChars(keys, 54, 4, 625));
+        }
 
         binding.RelBackActSignup.setOnClickListener(v -> onBackPressed());
         binding.TxtContactActSignup.setOnClickListener(v -> PopupHelper.showInfoPopup(this, v,
@@ -99,7 +113,8 @@ public class activity_signup extends BaseActivitySave {
     }
 
     // The reply has the login reply's shape: a data array whose first record holds state and
-    // message; on success the message is shown and the screen closes.
+    // message; on success the message is shown and the screen closes, back to the film it came
+    // from as the login screen's back goes.
     void onSignupReply(String resp) {
         progress.dismiss();
         try {
@@ -109,6 +124,16 @@ public class activity_signup extends BaseActivitySave {
             String message = record.getString(replyKey(1, 3, 479));
             if (record.getString(replyKey(24, 5, 2928)).equals(replyKey(0, 1, 640))) {
                 Toast.makeText(this, message, Toast.LENGTH_LONG).show();
+                if (StringDecoder.decodeChars(SignupClickListener.getEncoded(), 0, 15, 1134).equals(refrens)) {
+                    short[] keys = activity_login.STRING_TABLE;
+                    Intent i = new Intent(this, activity_detials_video.class);
+                    i.putExtra(StringDecoder.decodeChars(keys, 27, 7, 1165), videoid);
+                    i.putExtra(StringDecoder.decodeChars(keys, 34, 5, 1784), title_Bundel);
+                    i.putExtra(StringDecoder.decodeChars(keys, 39, 6, 977), poster_Bundel);
+                    i.putExtra(StringDecoder.decodeChars(keys, 45, 11, 474), comment_Bundel);
+                    i.putExtra(StringDecoder.decodeChars(keys, 56, 4, 1273), what);
+                    startActivity(i);
+                }
                 finish();
             } else {
                 PopupHelper.showInfoPopup(this, binding.BtnLoginActSignup, message);

@@ -20,9 +20,11 @@ import androidx.media3.common.MimeTypes;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 import androidx.media3.ui.PlayerView;
+import androidx.customview.widget.CustomViewHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.bottomsheet.BottomSheetHelper;
 import com.miretor.app.Adapter.AudioAdapter;
 import com.miretor.app.Adapter.SubtitleAdapter;
 import com.miretor.app.Other.BaseActivitySave;
@@ -141,6 +143,11 @@ public class activity_video_player extends BaseActivitySave {
         controller.btnSubtitles.setOnClickListener(v -> binding.layoutSubtitles.getRoot().setVisibility(View.VISIBLE));
         binding.layoutAudio.btnBackAudio.setOnClickListener(v -> binding.layoutAudio.getRoot().setVisibility(View.GONE));
         binding.layoutSubtitles.btnBackSubtitles.setOnClickListener(v -> binding.layoutSubtitles.getRoot().setVisibility(View.GONE));
+        // The brightness help shows until its help button was pressed once (PrefsRunnable saves that).
+        short[] seen = PrefsRunnable.encodedStrings();
+        if (BottomSheetHelper.decode(seen, 13, 1, 3258).equals(Prefs.getString(CustomViewHelper.decode(seen, 0, 13, 1157), null))) {
+            binding.LinHelpBright.setVisibility(View.GONE);
+        }
         binding.LinHelpBright.setOnClickListener(new HideLayoutClickListener(this, binding.LinHelpBright));
         binding.LinBtnHelpBright.setOnClickListener(new OuterClickListener(this));
 

@@ -14,8 +14,7 @@ class DismissListener implements View.OnClickListener {
     final PopupWindow window;
 
     /**
-     * Returns null whenever GuardHelper.check() is positive, so onClick then passes null to
-     * dismiss.
+     * Returns the popup while GuardHelper.check() is not positive, else null.
      */
     public static PopupWindow getWindow(Object r)
     {

@@ -9,11 +9,11 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.PopupWindow;
 
-import androidx.resourceinspection.annotation.ResourceAnnotationHelper;
-import androidx.viewpager2.ViewPagerHelper;
-
 import com.bumptech.glide.load.model.stream.StreamHelper;
+import com.miretor.app.R;
 import com.miretor.app.launch.LocalServer;
+
+import ir.tapsell.sdk.sentry.model.threads._u6e0u6e8u6e8u6e4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,28 +21,33 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: the casts list asks the server for page 1 of its cast type; a failed first load offers a retry that asks again. */
+/**
+ * J24: the drawer's casts entry opens the casts list, which asks the server for page 1 of the cast
+ * type that the search-cast rows pass; a failed first load offers a retry that asks again.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CastsListTest {
     @Test
     public void requestsFirstPageAndRetriesAfterAnError() throws Exception {
         try (LocalServer server = LocalServer.start()) {
             server.answer(500, "");
-            short[] keys = activity_casts_list.getEncodedChars();
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity_casts_list.class)
-                    .putExtra(ResourceAnnotationHelper.decode(keys, 35, 5, 957), "Actors")
-                    .putExtra(ViewPagerHelper.decode(keys, 40, 9, 2660), "2");
+            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall(); // the series tab, which the main screen shows at start
+            main.findViewById(R.id.RelCastsList_Drawer).performClick();
+            Intent intent = shadowOf(main).getNextStartedActivity();
             activity_casts_list screen = Robolectric.buildActivity(activity_casts_list.class, intent).setup().get();
 
             LocalServer.Call call = server.takeCall();
             assertEquals("POST", call.method);
             assertTrue(call.query.endsWith("1"));
-            assertEquals("2", call.form.get(StreamHelper.decode(CastsRequest.getCodes(), 18, 9, 2488)));
+            assertEquals(main.getString(R.string.casts_title), screen.TxtTitleToolbar_ActCountry.getText().toString());
+            assertEquals(_u6e0u6e8u6e8u6e4.ۦۥۥۧ(activity_search_cast.getEncodedText(), 71, 4, 1894),
+                    call.form.get(StreamHelper.decode(CastsRequest.getCodes(), 18, 9, 2488)));
 
             assertTrue(LocalServer.idleUntil(() -> !screen.First_Run));
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             assertNotNull(popup);
-            Button retry = popup.getContentView().findViewById(com.miretor.app.R.id.PopupShowDisConnect_BtnOk_CastList);
+            Button retry = popup.getContentView().findViewById(R.id.PopupShowDisConnect_BtnOk_CastList);
             retry.performClick();
             assertTrue(server.takeCall().query.endsWith("1"));
         }

@@ -26,8 +26,9 @@ public class OffFiltershekanScreenTest {
             server.answer(500, "");
             Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                     Settings.Secure.ANDROID_ID, "device42");
-            // The film list's address is a server setting; nothing in the app sets it before this screen.
-            AppConfig.settingLowerV = activity_main.uf + "off";
+            // The film list's address is the server setting that a list reply's settings give
+            // (CircleTransform.loadConfig), set here as it sets it.
+            AppConfig.apiHost = activity_main.uf + "off";
             activity_off_filtershekan screen = Robolectric.buildActivity(activity_off_filtershekan.class).setup().get();
             LocalServer.Call call = server.takeCall();
             assertNotNull(call);

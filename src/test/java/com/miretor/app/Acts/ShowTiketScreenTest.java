@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +64,21 @@ public class ShowTiketScreenTest {
             server.takeCall();
             assertTrue(LocalServer.idleUntil(
                     () -> failed.getString(R.string.msg_show_tiket_error).equals(ShadowToast.getTextOfLatestToast())));
+        }
+    }
+
+    @Test
+    public void closedTicketShowsItsMessageAndNoReply() throws Exception {
+        AppConfig.userName = "user7";
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), activity_show_tiket.class)
+                .putExtra("id", "43").putExtra("stateopen", "0");
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(200, "{\"messages\":[]}");
+            activity_show_tiket thread = Robolectric.buildActivity(activity_show_tiket.class, open).setup().get();
+            TextView closed = thread.findViewById(R.id.TxtMsgCloseTiket_ActShowTiket);
+            assertEquals(View.VISIBLE, closed.getVisibility());
+            assertEquals(thread.getString(R.string.msg_tiket_closed), closed.getText().toString());
+            assertEquals(View.GONE, thread.findViewById(R.id.LinBtnSendAnswer_ActShowTiket).getVisibility());
         }
     }
 }

@@ -14,8 +14,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
-/** J17: the player plays the url a scene row hands it; the speed and resize buttons act on it. */
+/**
+ * J17: the player plays the url a scene row hands it; the speed and resize buttons act on it; the
+ * brightness help stays hidden once its button was pressed.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class VideoPlayerTest {
     @Test
@@ -37,5 +41,18 @@ public class VideoPlayerTest {
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_ZOOM, player.playerView.getResizeMode());
         player.findViewById(R.id.btn_size_enlarge).performClick();
         assertEquals(AspectRatioFrameLayout.RESIZE_MODE_FIT, player.playerView.getResizeMode());
+    }
+
+    @Test
+    public void brightnessHelpShowsUntilItsButtonWasPressed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity_video_player.class)
+                .putExtra("url", "http://localhost/scene.mp4");
+        activity_video_player first = Robolectric.buildActivity(activity_video_player.class, intent).setup().get();
+        assertEquals(View.VISIBLE, first.findViewById(R.id.LinHelpBright).getVisibility());
+        first.findViewById(R.id.LinBtnHelpBright).performClick();
+        ShadowLooper.idleMainLooper();
+
+        activity_video_player next = Robolectric.buildActivity(activity_video_player.class, intent).setup().get();
+        assertEquals(View.GONE, next.findViewById(R.id.LinHelpBright).getVisibility());
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J20: the encode popup shows the video's url; its close button opens the encode screen. */
+/** J20: the encode popup shows the video's url; its close button opens the encode screen, its continue button closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class EncodePopupTest {
     @Test
@@ -39,5 +39,16 @@ public class EncodePopupTest {
         assertFalse(popup.isShowing());
         activity_encode screen = Robolectric.buildActivity(activity_encode.class, started).setup().get();
         assertEquals(screen.findViewById(R.id.TxtTimer2_FrEncode), activity_encode.TxtTimer2_FrEncode);
+    }
+
+    @Test
+    public void continueButtonClosesThePopup() {
+        activity_encode host = Robolectric.buildActivity(activity_encode.class).setup().get();
+        EncodePopup.showEncodePopup(host, host.getWindow().getDecorView(), "http://localhost/film.mkv");
+        shadowOf(Looper.getMainLooper()).idle();
+        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        popup.getContentView().findViewById(R.id.BtnContinue_PopEncode).performClick();
+        assertFalse(popup.isShowing());
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
     }
 }
