@@ -27,4 +27,14 @@ public class AdColonyAdResponse extends AdResponse {
         // assigned here, so both getters return null unless set elsewhere.
         super(null);
     }
+
+    protected AdColonyAdResponse(AdColonyInterstitial interstitial) {
+        super(null);
+        this.interstitial = interstitial;
+    }
+
+    protected AdColonyAdResponse(AdColonyAdView adView) {
+        super(null);
+        this.adView = adView;
+    }
 }

@@ -36,8 +36,6 @@ public class AdColonyBanner extends BannerNetwork {
         AdColonyAdSize adColonyAdSize = BannerSizeMapper.toAdColonySize(requestParams.getTapsellPlusBannerType());
         if (adColonyAdSize == null) {
             s_2.d("AdColonyStandardBanner", "This Banner Size is not Valid for AdColony!");
-            // A size mismatch goes to the request error path, while SDK no-fill goes through
-            // reportError.
             onAdFailedToLoad(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "This Banner Size is not Valid for AdColony!"));
             return;
         }
@@ -46,12 +44,13 @@ public class AdColonyBanner extends BannerNetwork {
         AdColony.requestAdView(requestParams.getAdNetworkZoneId(), new AdColonyAdViewListener() {
             @Override
             public void onRequestFilled(AdColonyAdView adColonyAdView) {
+                onAdLoaded(new AdColonyAdResponse(adColonyAdView));
             }
 
             @Override
             public void onRequestNotFilled(AdColonyZone zone) {
                 super.onRequestNotFilled(zone);
-                reportError(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "onRequestNotFilled Called."));
+                onAdFailedToLoad(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "onRequestNotFilled Called."));
             }
         }, adColonyAdSize);
     }

@@ -37,6 +37,7 @@ public class AdColonyInterstitialRequest extends InterstitialNetwork {
         AdColony.requestInterstitial(requestParams.getAdNetworkZoneId(), new AdColonyInterstitialListener() {
             @Override
             public void onRequestFilled(AdColonyInterstitial adColonyInterstitial) {
+                onAdLoaded(new AdColonyAdResponse(adColonyInterstitial));
             }
 
             @Override
@@ -50,7 +51,7 @@ public class AdColonyInterstitialRequest extends InterstitialNetwork {
             public void onRequestNotFilled(AdColonyZone zone) {
                 super.onRequestNotFilled(zone);
                 s_2.i(useInternalLogging, "AdColonyInterstitial", "Reason : onRequestNotFilled()");
-                reportError(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "onRequestNotFilled Called."));
+                onAdFailedToLoad(new AdNetworkError2(requestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_COLONY, "onRequestNotFilled Called."));
             }
         });
     }

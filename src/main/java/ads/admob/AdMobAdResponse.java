@@ -35,4 +35,24 @@ public class AdMobAdResponse extends AdResponse {
     protected AdMobAdResponse() {
         super(null);
     }
+
+    protected AdMobAdResponse(AdView adView) {
+        super(null);
+        this.adView = adView;
+    }
+
+    protected AdMobAdResponse(InterstitialAd interstitialAd) {
+        super(null);
+        this.interstitialAd = interstitialAd;
+    }
+
+    protected AdMobAdResponse(NativeAd nativeAd) {
+        super(null);
+        this.nativeAd = nativeAd;
+    }
+
+    protected AdMobAdResponse(RewardedAd rewardedAd) {
+        super(null);
+        this.rewardedAd = rewardedAd;
+    }
 }

@@ -2,6 +2,7 @@ package ads.admob;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -37,6 +38,15 @@ public class AdMobInterstitial extends InterstitialNetwork {
 
     private void loadInterstitial(final GeneralAdRequestParams generalAdRequestParams) {
         InterstitialAd.load(generalAdRequestParams.getActivity(), generalAdRequestParams.getAdNetworkZoneId(), adRequest, new InterstitialAdLoadCallback() {
+            @Override
+            public void onAdLoaded(InterstitialAd interstitialAd) {
+                AdMobInterstitial.this.onAdLoaded(new AdMobAdResponse(interstitialAd));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                AdMobInterstitial.this.onAdFailedToLoad(new AdNetworkError2(generalAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, loadAdError.getMessage()));
+            }
         });
     }
 

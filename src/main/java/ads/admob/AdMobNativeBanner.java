@@ -5,6 +5,8 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import ir.tapsell.plus.NativeManager;
 import ir.tapsell.plus.model.AdNetworkEnum;
@@ -45,6 +47,10 @@ public class AdMobNativeBanner extends AdNetworkAdapter {
         }
     }
 
+    void onNativeAdLoaded(NativeAd nativeAd) {
+        onAdLoaded(new AdMobAdResponse(nativeAd));
+    }
+
     private void reportUnsupported(@NonNull GeneralAdRequestParams params, AdRequestCallback2 callback) {
         onAdLoaded(new AdResponse(params.getAdNetworkZoneId()));
     }
@@ -53,6 +59,10 @@ public class AdMobNativeBanner extends AdNetworkAdapter {
         // The NativeLoadListener receives the loaded ad, and the AdListener receives the load
         // events.
         new AdLoader.Builder(generalAdRequestParams.getActivity(), generalAdRequestParams.getAdNetworkZoneId()).forNativeAd(new NativeLoadListener(this, generalAdRequestParams)).withAdListener(new AdListener() {
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                AdMobNativeBanner.this.onAdFailedToLoad(new AdNetworkError2(generalAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, loadAdError.getMessage()));
+            }
         }).build().loadAd(adRequest);
     }
 

@@ -2,6 +2,7 @@ package ads.admob;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
@@ -36,6 +37,15 @@ public class AdMobRewardedVideo extends AbstractAdNetwork {
 
     private void loadReward(GeneralAdRequestParams generalAdRequestParams) {
         RewardedAd.load(generalAdRequestParams.getActivity(), generalAdRequestParams.getAdNetworkZoneId(), adRequest, new RewardedAdLoadCallback() {
+            @Override
+            public void onAdLoaded(RewardedAd rewardedAd) {
+                AdMobRewardedVideo.this.onAdLoaded(new AdMobAdResponse(rewardedAd));
+            }
+
+            @Override
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                AdMobRewardedVideo.this.onAdFailedToLoad(new AdNetworkError2(generalAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, loadAdError.getMessage()));
+            }
         });
     }
 

@@ -6,6 +6,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import ir.tapsell.plus.model.AdNetworkEnum;
 import ir.tapsell.plus.model.request.StandardBannerAdRequestParams;
@@ -46,6 +47,15 @@ public class AdMobStandardBanner extends BannerNetwork {
             adView.setAdSize(adSize);
             adView.setAdUnitId(standardBannerAdRequestParams.getAdNetworkZoneId());
             adView.setAdListener(new AdListener() {
+                @Override
+                public void onAdLoaded() {
+                    AdMobStandardBanner.this.onAdLoaded(new AdMobAdResponse(adView));
+                }
+
+                @Override
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    AdMobStandardBanner.this.onAdFailedToLoad(new AdNetworkError2(standardBannerAdRequestParams.getAdNetworkZoneId(), AdNetworkEnum.AD_MOB, loadAdError.getMessage()));
+                }
             });
             adView.loadAd(adRequest);
         } else {

@@ -21,5 +21,6 @@ public final class NativeLoadListener implements NativeAd.OnNativeAdLoadedListen
 
     @Override
     public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
+        owner.onNativeAdLoaded(nativeAd);
     }
 }

@@ -2,6 +2,7 @@ package ads.chartboost;
 
 import com.chartboost.sdk.Chartboost;
 import com.chartboost.sdk.ChartboostDelegate;
+import com.chartboost.sdk.Model.CBError;
 
 import ir.tapsell.plus.model.AdNetworkEnum;
 import ir.tapsell.plus.model.request.GeneralAdRequestParams;
@@ -11,11 +12,12 @@ import ir.tapsell.plus.y_2;
 
 import adnetwork.AdNetworkError2;
 import adnetwork.AdRequestCallback2;
+import adnetwork.AdResponse;
 
 import interstitial.InterstitialNetwork;
 
 /**
- * Interstitial adapter; the constructor installs an empty Chartboost delegate.
+ * Interstitial adapter; the constructor installs its Chartboost delegate.
  */
 public class ChartboostInterstitialAdapter extends InterstitialNetwork {
   private boolean adRequested = false;
@@ -30,7 +32,15 @@ public class ChartboostInterstitialAdapter extends InterstitialNetwork {
    */
   private void installDelegate() {
     chartboostDelegate = new ChartboostDelegate() {
+      @Override
+      public void didCacheInterstitial(String location) {
+        onAdLoaded(new AdResponse(location));
+      }
 
+      @Override
+      public void didFailToLoadInterstitial(String location, CBError.CBImpressionError error) {
+        onAdFailedToLoad(new AdNetworkError2(location, AdNetworkEnum.CHARTBOOST, error.name()));
+      }
     };
     Chartboost.setDelegate(chartboostDelegate);
   }

@@ -37,4 +37,9 @@ public class AppLovinAdResponse extends AdResponse {
         this.ad = ad;
         this.adView = adView;
     }
+
+    protected AppLovinAdResponse(AppLovinIncentivizedInterstitial incentivizedAd) {
+        super(null);
+        this.incentivizedAd = incentivizedAd;
+    }
 }

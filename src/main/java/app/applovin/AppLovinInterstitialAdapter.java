@@ -41,10 +41,12 @@ public class AppLovinInterstitialAdapter extends InterstitialNetwork {
         AppLovinAdLoadListener appLovinAdLoadListener = new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd ad) {
+                onAdLoaded(new AppLovinAdResponse(ad, null));
             }
 
             @Override
             public void failedToReceiveAd(int errorCode) {
+                onAdFailedToLoad(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, AppLovinErrorParser.castToCommon(errorCode).toString()));
             }
         };
         // The load runs through y_2.f rather than directly on the calling thread.

@@ -44,10 +44,12 @@ public class AppLovinRewardedVideoAdapter extends AbstractAdNetwork {
         AppLovinAdLoadListener appLovinAdLoadListener = new AppLovinAdLoadListener() {
             @Override
             public void adReceived(AppLovinAd ad) {
+                onAdLoaded(new AppLovinAdResponse(appLovinIncentivizedInterstitial));
             }
 
             @Override
             public void failedToReceiveAd(int errorCode) {
+                onAdFailedToLoad(new AdNetworkError2(params.getAdNetworkZoneId(), AdNetworkEnum.APPLOVIN, AppLovinErrorParser.castToCommon(errorCode).toString()));
             }
         };
 
