@@ -8,7 +8,7 @@ public class u6e5u6e5u6e5u6e6 {
     }
 
     public static String _۟ۥۥۢ(Object format) {
-        return ((Format) format).label;
+        return ((Format) format).language;
     }
 
     public static String _۟ۦۣ۟ۡ() {
