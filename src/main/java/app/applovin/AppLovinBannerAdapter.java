@@ -124,7 +124,7 @@ public class AppLovinBannerAdapter extends BannerNetwork {
       public void adDisplayed(AppLovinAd appLovinAd) {
         s_2.i(false, "AppLovinStandardBanner", "onStandardBannerAdOpened " + adView.getId());
         onAdShown(new AdShownEvent(standardBannerAdRequestParams.getAdNetworkZoneId()));
-        setAdShowing(false);
+        setAdShowing(true);
       }
 
       @Override
