@@ -77,7 +77,7 @@ public class AdNetworkRegistry {
             e.printStackTrace();
         } catch (
                 InvocationTargetException e) {
-            Log.e("Invo", e.getMessage());
+            Log.e("Invo", String.valueOf(e.getCause()));
             e.printStackTrace();
         } catch (ClassNotFoundException e) {
             Log.e("ClassNotFoundException", e.getMessage());
