@@ -170,8 +170,8 @@ import payload.PayloadDecoder;
     }
 
     /**
-     * The labelled block lets an empty page break out to the final step, while errors return
-     * before it.
+     * The labelled block lets an empty page, a failed status or an unreadable reply break out to
+     * the final step, while errors in the item loop return before it.
      */
     public void parseResponse(String c) {
         // an empty page skips the item loop but still stops the refresh indicators
@@ -192,7 +192,7 @@ import payload.PayloadDecoder;
 
 
                 // When the status field differs from the expected value, its message is shown and
-                // the method returns without stopping the swipe indicator.
+                // the method skips to the final step.
                 if (!_u6e3u6e8u6e3._ۢۡۦۡ(_u6dfu6e6u6e2u6e5u6e0._ۣ۟ۧۦۡ(
                                         jsonObject, _u6dfu6e6u6e7u6e6u6e5._ۤۤۤ۟(encodedTable(), 15 , 9 , 1630)
                         ), _u6e0u6e1u6e1u6e5._ۣ۟۟ۡ۠(encodedTable(), 24 , 1 , 1374)
@@ -203,7 +203,7 @@ import payload.PayloadDecoder;
                     _u6dfu6e3u6e4u6e5u6e6._ۤ۠ۧۧ(getContext(this),
                             getRecycler(getActivity(this)), resultsMessage);
 
-                    return;
+                    break results;
                 }
 
 
@@ -237,7 +237,7 @@ import payload.PayloadDecoder;
                 titleYear = _u6dfu6e2u6dfu6e2u6e6.ۦۧۤ۟();
             } catch (Exception e) {
                 _u6dfu6e5u6e8u6e6u6e1._ۤۡ۠ۨ(e);
-                return;
+                break results;
             }
 
             // These locals are declared outside the loop. If an item field fails to read, that
