@@ -88,7 +88,7 @@ internal class FilterDataCallback2(
                 report.setVisibility(getProgressLayout(), 8)
                 // The response text is decoded first, and its bytes are turned back into text with
                 // a charset read from the encoded table. If either step fails, the outer catch
-                // logs the error and returns without refreshing the screen.
+                // logs the error, stops the loading and returns without refreshing the screen.
                 val decoded = String(
                     ResponseDecoder.decode(
                         json,
@@ -98,8 +98,8 @@ internal class FilterDataCallback2(
                 )
                 val root = JSONObject(decoded)
                 // When the root status field does not match the expected value, the root's message
-                // field is shown to the user and the method returns. The list and the layouts are
-                // left as they were.
+                // field is shown to the user, the loading stops and the method returns. The list
+                // and the layouts are left as they were.
                 if (!_u6e3u6e8u6e3.`_ۢۡۦۡ`(
                         _u6dfu6e6u6e2u6e5u6e0.`_ۣ۟ۧۦۡ`(
                             root,
@@ -113,6 +113,8 @@ internal class FilterDataCallback2(
                         _u6dfu6e1u6e8u6e7u6e6.`_ۡۦۤ۟`(getEncodedStrings(), 25, 3, 2111)
                     )
                     _u6dfu6e3u6e4u6e5u6e6.`_ۤ۠ۧۧ`(getContext(this), getProgressLayout(), errorMessage)
+                    _u6e3u6e7u6e1u6e8.`_ۣ۟ۧۥ۠`(getFilmAdapter(getOuter(this)), false)
+                    _u6dfu6e8u6df.`_۟ۦۣۢۡ`(getSwipeRefresh(getOuter(this)), false)
                     return
                 }
                 val dataString = _u6dfu6e6u6e2u6e5u6e0.`_ۣ۟ۧۦۡ`(
@@ -158,6 +160,8 @@ internal class FilterDataCallback2(
                 thirdDefault = _u6dfu6e2u6dfu6e2u6e6.`ۦۧۤ۟`()
             } catch (e: Exception) {
                 _u6dfu6e5u6e8u6e6u6e1.`_ۤۡ۠ۨ`(e)
+                _u6e3u6e7u6e1u6e8.`_ۣ۟ۧۥ۠`(getFilmAdapter(getOuter(this)), false)
+                _u6dfu6e8u6df.`_۟ۦۣۢۡ`(getSwipeRefresh(getOuter(this)), false)
                 return
             }
 
