@@ -433,7 +433,7 @@ class PlayerEventListener(
                     var i = 0
                     while (i < _u6e3u6e8u6e1u6e8.`_ۣۧۡ۟`(group)) {
                         if (_u6e2u6e7u6e3u6e3.`_ۡ۟۟`(_u6e7u6e3u6dfu6df.`_ۢۧۨۦ`(group, i)) == 1) {
-                            StringDecoder.setSelectedPosition(audioAdapter(activityOf(this)), i + 1)
+                            StringDecoder.setSelectedPosition(audioAdapter(activityOf(this)), i)
                         }
                         val trackHolder = TrackHolder()
                         _u6dfu6e2u6e6u6e0u6e5.`_۟۠ۦۣ۟`(

@@ -68,13 +68,14 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void audioListNamesUntitledTracksByTheirLanguage() {
+    public void audioListNamesUntitledTracksByLanguageAndMarksTheDefault() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity_video_player.class)
                 .putExtra("url", "http://localhost/film.mkv");
         activity_video_player player = Robolectric.buildActivity(activity_video_player.class, intent).setup().get();
         Tracks.Group audio = new Tracks.Group(new TrackGroup(
                 new Format.Builder().setId("1").setSampleMimeType(MimeTypes.AUDIO_AAC).setLanguage("eng").build(),
-                new Format.Builder().setId("2").setSampleMimeType(MimeTypes.AUDIO_AAC).setLanguage("fra").build()),
+                new Format.Builder().setId("2").setSampleMimeType(MimeTypes.AUDIO_AAC).setLanguage("fra")
+                        .setSelectionFlags(C.SELECTION_FLAG_DEFAULT).build()),
                 false, new int[] {C.FORMAT_HANDLED, C.FORMAT_HANDLED}, new boolean[] {true, false});
         new PlayerEventListener(player, player.handled).onTracksChanged(new Tracks(ImmutableList.of(audio)));
 
@@ -89,5 +90,8 @@ public class VideoPlayerTest {
         }
         assertEquals(Locale.ENGLISH.getDisplayLanguage() + " (1)|" + Locale.FRENCH.getDisplayLanguage() + " (2)|",
                 rows.toString());
+        // the default track (French) is the highlighted row
+        TextView french = list.getChildAt(1).findViewById(R.id.tv_name);
+        assertEquals(player.getColor(R.color.app_red), french.getCurrentTextColor());
     }
 }
