@@ -108,6 +108,7 @@ ResponseHandler(activity_casts_list activity_casts_list,Context context){ this.a
                      StackTraceHelper.decode(getCodes(), 24, 1, 854))) {
                  String messageText=MessageModelHelper.getString(jsonObject, ByteKeyDecoder.decode(getCodes(), 25, 3, 2042));
                  MessageHelper.showMessage(getContextOf(this),getRelClosAdsOf(getActivityOf(this)),messageText);
+                 stopLoading();
                  return;
             }
             String dataText = MessageModelHelper.getString(jsonObject, DataKeyDecoder.decode(getCodes(), 28, 10, 755));
@@ -124,9 +125,10 @@ ResponseHandler(activity_casts_list activity_casts_list,Context context){ this.a
             Exception ex)
 
         {
-            // A parse failure is reported and the method returns. The spinner is then left in
-            // whatever state it was in.
+            // A parse failure is reported, the loading indicators are cleared and the method
+            // returns.
             PackageThrowableCodec.report(ex);
+            stopLoading();
             return;
         }
         if (itemCount > 0) {
@@ -174,6 +176,15 @@ ResponseHandler(activity_casts_list activity_casts_list,Context context){ this.a
                 Exception ex)
 
         {
+            PackageThrowableCodec.report(ex);
+        }
+    }
+
+    private void stopLoading() {
+        try {
+            DynamiteHelper.setRefreshing(getSwipeOf(getActivityOf(this)), false);
+            AdapterStateHelper.setLoading(getAdapterOf(getActivityOf(this)), false);
+        } catch (Exception ex) {
             PackageThrowableCodec.report(ex);
         }
     }
