@@ -189,6 +189,12 @@ public class activity_casts extends BaseActivitySave {
 
     void onError(VolleyError error) {
         binding.RelLoadingMore.setVisibility(View.GONE);
+        if (loadItemIndex != 0) {
+            List_Film.remove(loadItemIndex);
+            adapter_Film.notifyItemRemoved(loadItemIndex);
+            loadItemIndex = 0;
+        }
+        page_load = page_load - 1;
         binding.SwipeActGenre.setRefreshing(false);
         adapter_Film.setLoading(false);
         Toast.makeText(this, getString(R.string.casts_error_collection), Toast.LENGTH_LONG).show();
