@@ -20,6 +20,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import app.media.CastItem
 import app.media.CommentItem
@@ -103,6 +104,7 @@ class activity_detials_video : BaseActivitySave() {
     private lateinit var list_casts: MutableList<CastItem>
     lateinit var Icon584287: ImageView
     private lateinit var adapter_casts: CaAdCast_Hor
+    private var detailsQueue: RequestQueue? = null
 
     // The names the refresh listeners and the details reply use for the fields above
     val swipeRefresh: SwipeRefreshLayout get() = Swipe_ActDetils
@@ -503,7 +505,7 @@ class activity_detials_video : BaseActivitySave() {
             try {
                 val address: String =
                     Fun.METHOD_PlayDtails + Fun.VALUE_PlayDtails
-                val QUE = Volley.newRequestQueue(context)
+                val QUE = detailsQueue ?: Volley.newRequestQueue(context).also { detailsQueue = it }
                 val ListInfo = HeaderRequest(
                     this,
                     1, address, DetailsCallback(this, context),
@@ -679,6 +681,12 @@ class activity_detials_video : BaseActivitySave() {
         }
     }
 
+
+    override fun onDestroy() {
+        detailsQueue?.stop()
+        detailsQueue = null
+        super.onDestroy()
+    }
 
     override fun onBackPressed() {
         super.onBackPressed()
