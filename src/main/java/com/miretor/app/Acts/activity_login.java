@@ -183,7 +183,7 @@ public class activity_login extends BaseActivitySave {
         String currentMode = _u6e1u6e4u6e8u6e5._۟۟ۦۣ۠();
         String modeValue = _u6dfu6e0u6e6u6e2u6e0._ۣۢۤ(STRING_TABLE, 137, 1, 2566);
 
-        if (currentMode.equals(modeValue)) {
+        if (modeValue.equals(currentMode)) {
             drawableLeftIcon_ActLogin.setImageDrawable(getResources().getDrawable(
                     0x7f08dabd ^ 0xd5c ^ 0xa9a ^ _u6e2u6e0u6e5u6e0.ۦۢۧۡ(_u6e1u6e4u6e7u6e0._۟۟ۤۢۨ())));
             drawableLeftIconPass_ActLogin.setImageDrawable(getResources().getDrawable(R.drawable.ic_userpass_night));
@@ -203,7 +203,7 @@ public class activity_login extends BaseActivitySave {
         if (_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠() == null)
             AppConfig.settingR2 = FallbackDecoder.decode(STRING_TABLE, 138, 1, 899);
 
-        if (_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠().equals(modeValue)) {
+        if (modeValue.equals(_u6e1u6e4u6e8u6e5._۟۟ۦۣ۠())) {
             img_OrangeClear_ActLogin.setImageResource(R.drawable.clear_orange);
         }
 
