@@ -229,6 +229,12 @@ public class activity_main extends BaseActivitySave {
         FragmentTransaction transaction = manager.beginTransaction();
         if (active != null) {
             transaction.hide(active);
+        } else {
+            for (Fragment restored : manager.getFragments()) {
+                if (restored.getId() == binding.mainContainer.getId()) {
+                    transaction.hide(restored);
+                }
+            }
         }
         if (fragment != null) {
             String tag = fragment.getClass().getName();
