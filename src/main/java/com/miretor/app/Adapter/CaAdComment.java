@@ -166,8 +166,8 @@ public class CaAdComment extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 comHolder.manageLayout.setVisibility(View.GONE);
             }
 
-            // If the reply is null the visibility of boxAnswer is left unchanged, so a recycled
-            // holder keeps the state it had for its previous item.
+            // If the reply is null boxAnswer is hidden, so a recycled holder does not keep the
+            // state it had for its previous item.
             if (ci.getAdminReply() != null) {
                 // Replies of 2 characters or fewer count as empty and hide the box.
                 if (ci.getAdminReply().length() > 2) {
@@ -176,6 +176,8 @@ public class CaAdComment extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 } else {
                     comHolder.boxAnswer.setVisibility(View.GONE);
                 }
+            } else {
+                comHolder.boxAnswer.setVisibility(View.GONE);
             }
 
             if (AppConfig.settingR2.equals("1")) {
