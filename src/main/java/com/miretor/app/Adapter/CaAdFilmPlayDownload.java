@@ -57,8 +57,8 @@ public class CaAdFilmPlayDownload extends RecyclerView.Adapter<CaAdFilmPlayDownl
             holder.ImgEye_IPD.setVisibility(View.GONE);
         }
 
-        // An empty thumb skips the image load, so a recycled row keeps whatever poster its
-        // previous item had. A null thumb throws here.
+        // An empty thumb skips the image load and shows the placeholder instead.
+        // A null thumb throws here.
         if (!item.getThumb().equals("")){
             // The zero width and height are passed to the transform as they stand.
             ImageResizeTransform resizeTransform = new ImageResizeTransform(0, 0);
@@ -69,6 +69,9 @@ public class CaAdFilmPlayDownload extends RecyclerView.Adapter<CaAdFilmPlayDownl
                     .error(R.drawable.placeholder)
                     .placeholder(R.drawable.placeholder)
                     .into(holder.ImgPoster_IPD);
+        } else {
+            Picasso.with(context).cancelRequest(holder.ImgPoster_IPD);
+            holder.ImgPoster_IPD.setImageResource(R.drawable.placeholder);
         }
 
 
