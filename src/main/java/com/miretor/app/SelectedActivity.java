@@ -174,6 +174,7 @@ public class SelectedActivity extends AppCompatActivity {
 
                 }
 
+                StateMovie = "";
                 if (dX_move > dX_move_old_plus)
                     StateMovie = "M_X_Right";
                 if (dX_move < dX_move_old_minez)
