@@ -151,6 +151,7 @@ public class fr_cinema extends Fragment {
         if (is_vpn) {
             return;
         }
+        final String select_dub = this.select_dub;
         boolean isEnd2 = true;
         final int page_load2;
 
@@ -287,6 +288,7 @@ public class fr_cinema extends Fragment {
                 }else{
                     String Msg_User = jsonObject.getString("msg");
                     PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                    stopLoading(select_dub);
                 }
                         }catch(Exception e){
                             e.printStackTrace();
@@ -298,18 +300,8 @@ public class fr_cinema extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         RelLoadingMore.setVisibility(View.GONE);
-                        if (select_dub.equals("T")){
-                            Swipe_FrCinemaDub.setRefreshing(false);
-                        }
-                        else if (select_dub.equals("F")){
-                            Swipe_FrCinemaSub.setRefreshing(false);
-                        }
-                        else if(select_dub.equals("B")){
-                            Swipe_FrCinemaNoSub.setRefreshing(false);
-                        }else {
-                            Swipe_FrCinema.setRefreshing(false);
-
-                        }if (list_cinema.size() < 5) {
+                        stopLoading(select_dub);
+                        if (list_cinema.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
                             Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
@@ -344,6 +336,7 @@ public class fr_cinema extends Fragment {
 
         }else{
             RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(select_dub);
         }
 
     }
@@ -411,6 +404,7 @@ public class fr_cinema extends Fragment {
                             }else{
                                 String Msg_User = jsonObject.getString("msg");
                                 PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                                stopLoading(Swipe2_FrCinema, list_cinema2, adapter_cinema2);
 
                             }
                         }catch(Exception e){
@@ -422,7 +416,8 @@ public class fr_cinema extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         RelLoadingMore.setVisibility(View.GONE);
-                        Swipe2_FrCinema.setRefreshing(false);
+                        page_load2 = page_load2 - 1;
+                        stopLoading(Swipe2_FrCinema, list_cinema2, adapter_cinema2);
                         if (list_cinema2.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
@@ -451,6 +446,7 @@ public class fr_cinema extends Fragment {
                 e.printStackTrace();
             }
         }else{RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(Swipe2_FrCinema, list_cinema2, adapter_cinema2);
     }}
     private void SetData3_Cinema(final Context context){
         boolean is_vpn= PopupHelper.isVpnConnected();
@@ -516,6 +512,7 @@ public class fr_cinema extends Fragment {
                             }else{
                                 String Msg_User = jsonObject.getString("msg");
                                 PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                                stopLoading(Swipe3_FrCinema, list_cinema3, adapter_cinema3);
                             }
                         }catch(Exception e){
                             e.printStackTrace();
@@ -526,7 +523,8 @@ public class fr_cinema extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         RelLoadingMore.setVisibility(View.GONE);
-                        Swipe3_FrCinema.setRefreshing(false);
+                        page_load3 = page_load3 - 1;
+                        stopLoading(Swipe3_FrCinema, list_cinema3, adapter_cinema3);
                         if (list_cinema3.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
@@ -555,7 +553,39 @@ public class fr_cinema extends Fragment {
                 e.printStackTrace();
             }
         }else{RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(Swipe3_FrCinema, list_cinema3, adapter_cinema3);
     }}
+    private void stopLoading(SwipeRefreshLayout swipe, List<FilmItem> list, CaAdFilm_DubleList adapter) {
+        swipe.setRefreshing(false);
+        int last = list.size() - 1;
+        if (last >= 0 && list.get(last) == null) {
+            list.remove(last);
+            adapter.notifyItemRemoved(last);
+        }
+        adapter.setLoading(false);
+    }
+
+    private void stopLoading(String dub) {
+        if (dub.equals("T")) {
+            stopLoading(Swipe_FrCinemaDub, List_GenreDub, adapter_GenreDub);
+        } else if (dub.equals("F")) {
+            stopLoading(Swipe_FrCinemaSub, List_GenreSub, adapter_GenreSub);
+        } else if (dub.equals("B")) {
+            stopLoading(Swipe_FrCinemaNoSub, List_GenreNoSub, adapter_GenreNoSub);
+        } else {
+            stopLoading(Swipe_FrCinema, list_cinema, adapter_cinema);
+        }
+    }
+
+    private void loadTab1List(String dub) {
+        String shown = select_dub;
+        select_dub = dub;
+        try {
+            SetData1_Cinema(getContext());
+        } finally {
+            select_dub = shown;
+        }
+    }
     private void SetTxtShowPage(String SetPage){
         if (SetPage.equals("Tab1")){
             if (SelectTabForPaging == 1){
@@ -744,7 +774,7 @@ public class fr_cinema extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Cinema(getContext());
+                            loadTab1List("");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1150,7 +1180,7 @@ public class fr_cinema extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Cinema(getContext());
+                            loadTab1List("T");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1191,7 +1221,7 @@ public class fr_cinema extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Cinema(getContext());
+                            loadTab1List("F");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1232,7 +1262,7 @@ public class fr_cinema extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Cinema(getContext());
+                            loadTab1List("B");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
