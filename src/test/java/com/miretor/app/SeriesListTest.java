@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miretor.app.Acts.activity_filters;
@@ -23,7 +26,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * J3: the series tab asks the server for its first page; a failed answer shows the disconnect popup,
- * whose button asks again; the page jump opens the filter screen.
+ * whose button asks again, and a refused one the server's message; the page jump opens the filter
+ * screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SeriesListTest {
@@ -45,6 +49,22 @@ public class SeriesListTest {
             assertTrue(popup.isShowing());
             popup.getContentView().findViewById(R.id.PopupShowDisConnect_BtnOk).performClick();
             assertNotNull(server.takeCall());
+        }
+    }
+
+    @Test
+    public void aRefusedPageShowsTheServersMessageAndStopsTheSpinner() throws Exception {
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(200, "{\"state_all\":\"F\",\"msg\":\"Closed for today\"}");
+            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_serie);
+            assertNotNull(server.takeCall());
+
+            assertTrue(LocalServer.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null));
+            PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            assertEquals("Closed for today",
+                    ((TextView) popup.getContentView().findViewById(R.id.PopupShowMsg_Txt2)).getText().toString());
+            assertFalse(((SwipeRefreshLayout) main.findViewById(R.id.Swipe_Frg4)).isRefreshing());
         }
     }
 

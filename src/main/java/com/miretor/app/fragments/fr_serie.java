@@ -188,6 +188,7 @@ public class fr_serie extends Fragment {
         if (is_vpn) {
             return;
         }
+        final String dub = select_dub;
         // These locals hide the isEnd2 and page_load2 fields of tab 2 inside this method. They
         // only copy the state of the list picked by select_dub. The results are written back to
         // the matching fields when the response arrives.
@@ -235,8 +236,7 @@ public class fr_serie extends Fragment {
                             String State_All = jsonObject.getString("state_all");
 
                             // Only "T" counts as success. Any other state shows the server's "msg"
-                            // in a popup and leaves the paging state, the swipe spinner and the
-                            // adapter's loading flag untouched.
+                            // in a popup, stops the list's loading and leaves the paging state.
                             if (State_All.equals("T")) {
                                 // Starts true, so an empty "all" array marks this list as
                                 // finished. Set to false below once at least one item arrives.
@@ -266,21 +266,21 @@ public class fr_serie extends Fragment {
                                 // The index is not reset after removal. Any failure is caught so
                                 // the rest of the page still loads.
                                 try {
-                                    // select_dub is read again here, when the response arrives.
-                                    // The list that is filled therefore follows the filter
-                                    // selected at that moment.
-                                    if (select_dub.equals("T")){
+                                    // The filter captured when the request was sent picks the
+                                    // list that is filled, even if the selection has changed
+                                    // since.
+                                    if (dub.equals("T")){
                                         if (loadItemIndexDub != 0) {
                                             List_GenreDub.remove(loadItemIndexDub);
                                             adapter_GenreDub.notifyItemRemoved(loadItemIndexDub);
                                         }
-                                    }else if(select_dub.equals("F")){
+                                    }else if(dub.equals("F")){
                                         if (loadItemIndexSub != 0) {
                                             List_GenreSub.remove(loadItemIndexSub);
                                             adapter_GenreSub.notifyItemRemoved(loadItemIndexSub);
                                         }
                                     }
-                                    else if(select_dub.equals("B")){
+                                    else if(dub.equals("B")){
                                         if (loadItemIndexNoSub != 0) {
                                             List_GenreNoSub.remove(loadItemIndexNoSub);
                                             adapter_GenreNoSub.notifyItemRemoved(loadItemIndexNoSub);
@@ -314,15 +314,15 @@ public class fr_serie extends Fragment {
                                             ex.printStackTrace();
                                             }
                                             //-------------------ListView All----------------------------------------------
-                                            if (select_dub.equals("T")){
+                                            if (dub.equals("T")){
                                                 List_GenreDub.add(new FilmItem(c2_1,c2_2,"","",c2_4,"","movie",c2_5, c2_7));
                                                 adapter_GenreDub.notifyDataSetChanged();
                                             }
-                                            else if (select_dub.equals("F")){
+                                            else if (dub.equals("F")){
                                                 List_GenreSub.add(new FilmItem(c2_1,c2_2,"","",c2_4,"","movie",c2_5, c2_7));
                                                 adapter_GenreSub.notifyDataSetChanged();
                                             }
-                                            else if (select_dub.equals("B")){
+                                            else if (dub.equals("B")){
                                                 List_GenreNoSub.add(new FilmItem(c2_1,c2_2,"","",c2_4,"","movie",c2_5, c2_7));
                                                 adapter_GenreNoSub.notifyDataSetChanged();
                                             }else {
@@ -341,19 +341,19 @@ public class fr_serie extends Fragment {
                     // Saves the result only on a successful response. The counter then moves to
                     // the page just received, and the adapter's loading flag is cleared so the
                     // next scroll to the bottom can fire load-more again.
-                    if (select_dub.equals("T")){
+                    if (dub.equals("T")){
                         isEndDub = isEnd;
                         page_loadProductsDub = page_loadX;
                         Swipe_Frg4Dub.setRefreshing(false);
                         adapter_GenreDub.setLoading(false);
                     }
-                    else if (select_dub.equals("F")){
+                    else if (dub.equals("F")){
                         isEndSub = isEnd;
                         page_loadProductsSub = page_loadX;
                         Swipe_Frg4Sub.setRefreshing(false);
                         adapter_GenreSub.setLoading(false);
                     }
-                    else if(select_dub.equals("B")){
+                    else if(dub.equals("B")){
                         isEndNoSub = isEnd;
                         page_loadProductsNoSub = page_loadX;
                         Swipe_Frg4NoSub.setRefreshing(false);
@@ -369,6 +369,7 @@ public class fr_serie extends Fragment {
                 }else{
                     String Msg_User = jsonObject.getString("msg");
                     PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                    stopLoading(dub);
                 }
                         }catch(Exception e){
                             e.printStackTrace();
@@ -383,18 +384,8 @@ public class fr_serie extends Fragment {
                         // paging state is not changed, so the next load asks for the same page
                         // again.
                         RelLoadingMore.setVisibility(View.GONE);
-                        if (select_dub.equals("T")){
-                            Swipe_Frg4Dub.setRefreshing(false);
-                        }
-                        else if (select_dub.equals("F")){
-                            Swipe_Frg4Sub.setRefreshing(false);
-                        }
-                        else if(select_dub.equals("B")){
-                            Swipe_Frg4NoSub.setRefreshing(false);
-                        }else {
-                            Swipe_Frg4.setRefreshing(false);
-
-                        }if (list_seryal.size() < 5) {
+                        stopLoading(dub);
+                        if (list_seryal.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_Frg4);
                         } else {
                             Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
@@ -410,7 +401,7 @@ public class fr_serie extends Fragment {
                         params.put("body", AppConfig.body);
 
                         params.put("c", "2");
-                        params.put("select_dub", select_dub);
+                        params.put("select_dub", dub);
                         // The excluded genres and countries come from shared config, so only tab 1
                         // requests are filtered by them.
                         params.put("unselected_genres",AppConfig.unSelectedGenres);
@@ -434,6 +425,7 @@ public class fr_serie extends Fragment {
             // The list has already reached its end, so no request is sent. Hiding the bar clears
             // the one the load-more listener just showed.
             RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(dub);
         }
 
     }
@@ -445,8 +437,8 @@ public class fr_serie extends Fragment {
         }
         if (isEnd2 == false) {
             try {
-                // The counter is raised before the request is sent. A failed request therefore
-                // still uses up the page number, and the next load asks for the page after it.
+                // The counter is raised before the request is sent, and lowered again when the
+                // request fails, so the next load asks for the same page.
                 page_load2 = page_load2 + 1;
                 TxtPageCounter_Frg4.setText(page_load2+"");
                 String URL_User = activity_main.uf2 + "movie_list&pageno=" + page_load2;
@@ -508,13 +500,13 @@ public class fr_serie extends Fragment {
                                 }else{isEnd2=true;}
 
 
-                                // Runs for both a full and an empty page. The failure path
-                                // ("state_all" not "T") leaves the spinner running.
+                                // Runs for both a full and an empty page.
                                 Swipe2_Frg4.setRefreshing(false);
                                 adapter_seryal2.setLoading(false);
                             }else{
                                 String Msg_User = jsonObject.getString("msg");
                                 PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                                stopLoading(Swipe2_Frg4, list_seryal2, adapter_seryal2);
 
                             }
                         }catch(Exception e){
@@ -526,7 +518,8 @@ public class fr_serie extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         RelLoadingMore.setVisibility(View.GONE);
-                        Swipe2_Frg4.setRefreshing(false);
+                        page_load2 = page_load2 - 1;
+                        stopLoading(Swipe2_Frg4, list_seryal2, adapter_seryal2);
                         if (list_seryal2.size() < 5) {
                             // The retry popup is anchored to Tab1_Frg4, but it reloads whichever
                             // tab SelectTab names.
@@ -557,6 +550,7 @@ public class fr_serie extends Fragment {
                 e.printStackTrace();
             }
         }else{RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(Swipe2_Frg4, list_seryal2, adapter_seryal2);
     }}
     //#################################Method SetDeta3_Seryal Tab3####################################################
     private void SetData3_Seryal(final Context context){
@@ -566,8 +560,7 @@ public class fr_serie extends Fragment {
         }
         if (isEnd3 == false) {
             try {
-                // Raised before the request, so a failed request still uses up the page number, as
-                // in tab 2.
+                // Raised before the request and lowered again when it fails, as in tab 2.
                 page_load3 = page_load3 + 1;
                 TxtPageCounter_Frg4.setText(page_load3+"");
                 String URL_User = activity_main.uf2 + "movie_list&pageno=" + page_load3;
@@ -632,6 +625,7 @@ public class fr_serie extends Fragment {
                             }else{
                                 String Msg_User = jsonObject.getString("msg");
                                 PopupHelper.showTitledPopup(context, RelLoadingMore, Msg_User);
+                                stopLoading(Swipe3_Frg4, list_seryal3, adapter_seryal3);
                             }
                         }catch(Exception e){
                             e.printStackTrace();
@@ -642,7 +636,8 @@ public class fr_serie extends Fragment {
                     public void onErrorResponse(VolleyError error) {
 
                         RelLoadingMore.setVisibility(View.GONE);
-                        Swipe3_Frg4.setRefreshing(false);
+                        page_load3 = page_load3 - 1;
+                        stopLoading(Swipe3_Frg4, list_seryal3, adapter_seryal3);
                         if (list_seryal3.size() < 5) {
                             // The list size chooses between the full retry popup and a toast.
                             ShowMsgDisConnect(context, Tab1_Frg4);
@@ -672,8 +667,40 @@ public class fr_serie extends Fragment {
                 e.printStackTrace();
             }
         }else{RelLoadingMore.setVisibility(View.GONE);
+            stopLoading(Swipe3_Frg4, list_seryal3, adapter_seryal3);
     }}
     //#############################################################################################
+    private void stopLoading(SwipeRefreshLayout swipe, List<FilmItem> list, CaAdFilm_DubleList adapter) {
+        swipe.setRefreshing(false);
+        int last = list.size() - 1;
+        if (last >= 0 && list.get(last) == null) {
+            list.remove(last);
+            adapter.notifyItemRemoved(last);
+        }
+        adapter.setLoading(false);
+    }
+
+    private void stopLoading(String dub) {
+        if (dub.equals("T")) {
+            stopLoading(Swipe_Frg4Dub, List_GenreDub, adapter_GenreDub);
+        } else if (dub.equals("F")) {
+            stopLoading(Swipe_Frg4Sub, List_GenreSub, adapter_GenreSub);
+        } else if (dub.equals("B")) {
+            stopLoading(Swipe_Frg4NoSub, List_GenreNoSub, adapter_GenreNoSub);
+        } else {
+            stopLoading(Swipe_Frg4, list_seryal, adapter_seryal);
+        }
+    }
+
+    private void loadTab1List(String dub) {
+        String shown = select_dub;
+        select_dub = dub;
+        try {
+            SetData1_Seryal(getContext());
+        } finally {
+            select_dub = shown;
+        }
+    }
     //-------------------- Method for Text page home-------------------
     private void SetTxtShowPage(String SetPage){
         if (SetPage.equals("Tab1")){
@@ -888,7 +915,7 @@ public class fr_serie extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Seryal(getContext());
+                            loadTab1List("");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1336,9 +1363,8 @@ public class fr_serie extends Fragment {
                     public void run() {
 
                         try{
-                            // After the delay this loads into whichever list select_dub names at
-                            // that moment.
-                            SetData1_Seryal(getContext());
+                            // After the delay this loads the next page of the "T" list.
+                            loadTab1List("T");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1382,7 +1408,7 @@ public class fr_serie extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Seryal(getContext());
+                            loadTab1List("F");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
@@ -1425,7 +1451,7 @@ public class fr_serie extends Fragment {
                     public void run() {
 
                         try{
-                            SetData1_Seryal(getContext());
+                            loadTab1List("B");
                         }catch(Exception e){
                             e.printStackTrace();
                         }
