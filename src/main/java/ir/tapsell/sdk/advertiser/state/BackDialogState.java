@@ -87,10 +87,11 @@ public class BackDialogState extends ViewState {
 
     /**
      * Only non-null fields are written, and each absent key is later handled by the defaults or
-     * 0-to-null rules in restore. The title is not written here, so restore falls back to its
-     * default title.
+     * 0-to-null rules in restore.
      */
     public Bundle save(Bundle outState) {
+        if (title != null)
+            outState.putString("BACK_DIAlOG_TITLE", title);
         if (message != null)
             outState.putString("BACK_DIAlOG_MESSAGE", message);
         if (positiveText != null)
