@@ -15,6 +15,7 @@ import network.VolleyError;
 
 import com.google.android.gms.ads_identifier._u6e0u6e4u6e3u6df;
 import com.google.android.gms.dynamite._u6dfu6e8u6df;
+import com.miretor.app.Adapter.CaAdCasts_DubleList;
 import com.google.gson.internal._u6dfu6e6u6e2u6e0;
 
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0;
@@ -38,6 +39,16 @@ class AdLoadCallback implements NetworkCallbacks.ErrorListener {
     public void onErrorResponse(VolleyError exception) {
         ViewVisibility.setVisibility(activity_search_cast.findLoadingLayout(activity), View.GONE);
         _u6dfu6e8u6df._۟ۦۣۢۡ(activity_search_cast.getSwipe(activity), false);
+        // The null placeholder added for load-more is dropped and the page number is given back,
+        // so the next load asks for the same page again.
+        CaAdCasts_DubleList adapter = activity_search_cast.getAdapter(activity);
+        if (activity.loadItemIndex != 0) {
+            activity_search_cast.getListGenre(activity).remove(activity.loadItemIndex);
+            adapter.notifyItemRemoved(activity.loadItemIndex);
+            activity.loadItemIndex = 0;
+        }
+        activity.page_loadProducts--;
+        adapter.setLoading(false);
         // Only the first failure loads ads into the ad container; the flag is cleared first, so
         // later failures show the toast instead.
         if (activity.First_Run) {

@@ -15,6 +15,7 @@ import net.NetworkCallbacks;
 import net.RequestError;
 
 import com.miretor.app.Adapter.AdapterTokens;
+import com.miretor.app.Adapter.CaAdFilm_DubleList;
 import com.google.gson.internal._u6dfu6e6u6e2u6e0;
 
 import counters.ErrorCounter;
@@ -80,8 +81,19 @@ class CollectionErrorHandler implements NetworkCallbacks.ErrorListener {
 
     @Override
     public void onErrorResponse(RequestError error) {
-        // The footer is hidden first, so it does not stay visible after a failed request.
+        // The footer is hidden first, so it does not stay visible after a failed request. The null
+        // placeholder added for load-more is dropped and the page number is given back, so the
+        // next load asks for the same page again.
         ViewVisibility.setVisibility(getLoadingView(getActivity(this)), View.GONE);
+        activity_show_collection_movies movies = getActivity(this);
+        CaAdFilm_DubleList adapter = CollectionResponseHandler.getAdapter(movies);
+        if (movies.loadItemIndex != 0) {
+            CollectionResponseHandler.getFilmList(movies).remove(movies.loadItemIndex);
+            adapter.notifyItemRemoved(movies.loadItemIndex);
+            movies.loadItemIndex = 0;
+        }
+        movies.page_load--;
+        adapter.setLoading(false);
         Context context1 = getContext(this);
         // the message id is assembled at runtime like the layout ids
         _u6dfu6e6u6e4u6e5u6e4._ۢۥۤۥ(_u6dfu6dfu6e1u6e4u6e0._۟ۥۦۢ۠(context1,

@@ -18,6 +18,7 @@ import callbacks.RequestError;
 
 import com.google.android._u6e0u6e6u6e8u6e6;
 import com.google.gson.internal._u6dfu6e6u6e2u6e0;
+import com.miretor.app.Adapter.CaAdCollection_DubleList;
 
 import ir.tapsell.sdk.models.suggestionList._u6dfu6dfu6e1u6e4u6e0;
 
@@ -28,7 +29,8 @@ import nav.NavWrapper;
 import errors.ErrorSeed;
 
 /**
- * Handles a failed request by hiding the loading row and showing a long toast.
+ * Handles a failed request by hiding the loading row, undoing the load-more and showing a long
+ * toast.
  */
 class CollectionListErrorHandler implements NetworkCallbacks.ErrorListener {
     CollectionListErrorHandler(activity_collection_list activity, Context context) {
@@ -39,6 +41,17 @@ class CollectionListErrorHandler implements NetworkCallbacks.ErrorListener {
     @Override
     public void onErrorResponse(RequestError error) {
         ViewUtils.setVisibility(getRelLoadingMore(getActivity(this)), View.GONE);
+        // The null placeholder added for load-more is dropped and the page number is given back,
+        // so the next load asks for the same page again.
+        activity_collection_list collectionList = getActivity(this);
+        CaAdCollection_DubleList adapter = CollectionListResponseHandler.getAdapter(collectionList);
+        if (collectionList.loadItemIndex != 0) {
+            CollectionListResponseHandler.getListFilm(collectionList).remove(collectionList.loadItemIndex);
+            adapter.notifyItemRemoved(collectionList.loadItemIndex);
+            collectionList.loadItemIndex = 0;
+        }
+        collectionList.page_load--;
+        adapter.setLoading(false);
         Context context = getContext(this);
         // The message id is masked with values resolved at runtime.
         _u6dfu6e6u6e4u6e5u6e4._ۢۥۤۥ(_u6dfu6dfu6e1u6e4u6e0._۟ۥۦۢ۠(context, _u6dfu6e6u6e2u6e0._۟ۧۦۤ۟(NavWrapper.getResources(context), 0x7f121a59 ^ 0xe77 ^ 0x12aa ^ 0x245 ^ getInt(ErrorSeed.value()) ^ getInt(_u6e0u6e6u6e8u6e6._۟۟ۨۡۡ())), Toast.LENGTH_LONG));

@@ -19,6 +19,7 @@ import com.google.android.gms.dynamite.DynamiteHelper;
 import com.google.android.material.button.ButtonGate;
 import com.google.common.graph.GraphValues;
 import com.google.gson.internal.GsonGate;
+import com.miretor.app.Adapter.CaAdComment;
 
 import ir.tapsell.sdk.models.suggestionList.SuggestionGate;
 import ir.tapsell.sdk.models.suggestions.SuggestionsGate;
@@ -64,7 +65,17 @@ class CommentsErrorListener implements NetworkCallbacks.ErrorListener {
         // The message id is masked like the activity's ids. The final 1 is the toast's long
         // duration.
         DatabaseGate.show(SuggestionGate.makeText(context, GsonGate.getString(N1Gate.getResources(context), 0x7f088a11 ^ 0xacd ^ 0x16dd ^ 0x20c5 ^ xorId(SignatureGate.value())), 1));
-        // A placeholder already in the list is left there; only the loading-more row is hidden.
+        // The loading-more row is hidden, the null placeholder added for load-more is dropped and
+        // the page number is given back, so the next load asks for the same page again.
         ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), 8);
+        activity_my_comments comments = getActivity(this);
+        CaAdComment adapter = CommentsResponseListener.getAdapter(comments);
+        if (comments.loadItemIndex != 0) {
+            CommentsResponseListener.getList(comments).remove(comments.loadItemIndex);
+            adapter.notifyItemRemoved(comments.loadItemIndex);
+            comments.loadItemIndex = 0;
+        }
+        comments.page_loadProducts--;
+        adapter.setLoading(false);
     }
 }

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.miretor.app.Adapter.CaAdCasts_DubleList;
+
 import androidx.constraintlayout.widget.ConstraintWidgetHelper;
 import androidx.core.database.ToastShower;
 import androidx.databinding.library.DataBindingHelper;
@@ -47,12 +49,20 @@ ErrorHandler(activity_casts_list activity_casts_list,Context context)
     @Override
     public void onErrorResponse(VolleyError error) {
 
-        // The loading row is hidden, but the null placeholder added by LoadMoreCallback stays in
-        // the list.
+        // The loading row is hidden, the null placeholder added by LoadMoreCallback is dropped and
+        // the page number is given back, so the next load asks for the same page again.
         ViewVisibilityHelper.setVisibility(getRelLoadingMoreOf(getActivityOf(this)), View.GONE);
         DynamiteHelper.setRefreshing(getSwipeOf(getActivityOf(this)), false);
 
         activity_casts_list castsList = getActivityOf(this);
+        CaAdCasts_DubleList adapter = ResponseHandler.getAdapterOf(castsList);
+        if (castsList.loadItemIndex != 0) {
+            ResponseHandler.getListGenreOf(castsList).remove(castsList.loadItemIndex);
+            adapter.notifyItemRemoved(castsList.loadItemIndex);
+            castsList.loadItemIndex = 0;
+        }
+        castsList.page_loadProducts--;
+        adapter.setLoading(false);
         // First_Run is cleared before the popup is shown, so only the first failure on this screen
         // opens the retry popup. Later failures show a toast.
         if (getFirstRunOf(castsList)) {

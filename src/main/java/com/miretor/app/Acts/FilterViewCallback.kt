@@ -33,7 +33,8 @@ internal class FilterViewCallback(
 
     /**
      * Handles a failed request: hides the progress layout, shows a short message, clears the
-     * adapter's loading flag and the swipe-refresh spinner, then picks which layout stays visible.
+     * adapter's loading flag and the swipe-refresh spinner, undoes the load-more, then picks which
+     * layout stays visible.
      */
     override fun onErrorResponse(error: VolleyError?) {
         report.setVisibility(getProgressLayout(), 8)
@@ -51,6 +52,14 @@ internal class FilterViewCallback(
         _u6dfu6e8u6df.`_۟ۦۣۢۡ`(getSwipeRefresh(getOuter(this)), false)
 
         val activity = getOuter(this)
+        // The null placeholder added for load-more is dropped and the page number is given back,
+        // so the next load asks for the same page again.
+        if (activity!!.loadItemIndex != 0) {
+            activity_filters.filmsOf(activity).removeAt(activity.loadItemIndex)
+            getFilmAdapter(activity)!!.notifyItemRemoved(activity.loadItemIndex)
+            activity.loadItemIndex = 0
+        }
+        activity.page_loadProducts--
         val state = getInterfaceState(activity)
         // The loading layout is hidden first in every state, so only the empty-or-tab choice below
         // depends on the state.
