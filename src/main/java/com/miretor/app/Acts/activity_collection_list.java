@@ -77,7 +77,7 @@ import swipe.RefreshBinder;
 
 import util.MapUtils;
 
-import network.NetworkUtils;
+import com.miretor.app.Other.PopupHelper;
 
 import helpers.WeakHelper;
 
@@ -111,7 +111,7 @@ public class activity_collection_list extends BaseActivitySave {
 
     // Requests the next page of the collection unless the end was reached.
     private void SetDataFilms(Context context) {
-        if (!NetworkUtils.isConnected()) {
+        if (!PopupHelper.isVpnConnected()) {
             if (!isEnd(this)) {
                 try {
                     // The page counter is advanced before the URL is built, so the URL carries the

@@ -21,7 +21,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import bridge.QueueBridge;
-import connectivity.NetworkState;
 import crypto.CipherHelper;
 import http.BaseRequest;
 import volley.RequestQueue;
@@ -59,7 +58,7 @@ public class activity_forgetpass extends BaseActivitySave {
     }
 
     void PostForgetPass(final String url, final String user) {
-        if (!NetworkState.isConnected()) {
+        if (!PopupHelper.isVpnConnected()) {
             BaseRequest postRequest = new BaseRequest(1, url,
                     (NetworkCallbacks.ResponseListener<String>) this::onReply,
                     (NetworkCallbacks.ErrorListener) this::onError) {

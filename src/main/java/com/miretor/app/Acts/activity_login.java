@@ -46,7 +46,7 @@ import com.google.android.material.textview.u6e6u6e8u6e1u6e3;
 import com.google.common.primitives._u6dfu6e7u6e6u6e7u6e3;
 import com.google.common.util.concurrent.internal._u6dfu6e2u6e6u6e7u6e2;
 
-import connectivity.NetworkState;
+import com.miretor.app.Other.PopupHelper;
 
 import ir.tapsell.plus._u6e1u6e4u6e8u6e5;
 import ir.tapsell.plus.adNetworks.general.nativeAdType._u6e2u6e8u6e5u6df;
@@ -241,7 +241,7 @@ public class activity_login extends BaseActivitySave {
     }
 
     public void PostLogin(final String url, final String user, final String pass) {
-        if (!NetworkState.isConnected()) {
+        if (!PopupHelper.isVpnConnected()) {
             RequestDispatcher mQueue = _u6dfu6e3u6e4u6e6u6e2._ۨۧ۟ۨ(this);
             LoginRequestHeaders postRequest = new LoginRequestHeaders(activity_login.this, 1, url,
                     new LoginResponseHandler(this, user, pass),

@@ -164,7 +164,7 @@ import layouts.LayoutKey;
 
 import decode.SliceDecoder;
 
-import network.NetworkState;
+import com.miretor.app.Other.PopupHelper;
 
 import widgets.WidgetKeys;
 
@@ -318,11 +318,11 @@ public class activity_search_cast extends BaseActivitySave {
     }
 
     /**
-     * Loads the next page when online and not at the end. When offline nothing is sent and no
-     * loading row changes.
+     * Loads the next page when no VPN is up and not at the end. While a VPN is up nothing is sent
+     * and no loading row changes.
      */
     private void SetDataSearchCast(Context context) {
-        if (!NetworkState.isOffline()) {
+        if (!PopupHelper.isVpnConnected()) {
             if (!getIsEnd(this)) {
                 try {
                     // The page is incremented before the query is built, so the value sent is the

@@ -92,7 +92,7 @@ import dialogs.DialogHelper;
 
 import settings.DialogSettings;
 
-import network.NetworkChecks;
+import com.miretor.app.Other.PopupHelper;
 
 public class activity_send_tiket extends BaseActivitySave {
 
@@ -227,9 +227,9 @@ public class activity_send_tiket extends BaseActivitySave {
 
     public void postvolley(final Context context, String Url , String TokenCode , String ther , String number , String value_getted) {
 
-        // When offline, the method returns without a dialog, without changing the flag and without
-        // scheduling anything.
-        if (!NetworkChecks.isOffline())
+        // While a VPN is up, the method returns without a dialog, without changing the flag and
+        // without scheduling anything.
+        if (!PopupHelper.isVpnConnected())
         {
             // This reads the flag through getAloowSendMsg, which yields false whenever its probe
             // is not positive. In that case no send happens, even if the field is true.

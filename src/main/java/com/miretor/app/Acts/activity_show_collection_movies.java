@@ -71,7 +71,7 @@ import org.lsposed.hiddenapibypass.u6e5u6e4u6e7u6e0;
 
 import refresh.SwipeListenerBinder;
 
-import network.NetworkCheck;
+import com.miretor.app.Other.PopupHelper;
 
 import resources.ResourceHelper;
 
@@ -266,11 +266,11 @@ public class activity_show_collection_movies extends BaseActivitySave {
     }
 
     /**
-     * Requests the next page. When the device is offline nothing changes, not even page_load.
+     * Requests the next page. While a VPN is up nothing changes, not even page_load.
      */
     private void SetDataFilms(Context context) {
 
-        if (NetworkCheck.isDisconnected()) {
+        if (PopupHelper.isVpnConnected()) {
             return;
         }
 

@@ -22,7 +22,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import bridge.QueueBridge;
-import connectivity.NetworkState;
 import crypto.CipherHelper;
 import http.BaseRequest;
 import volley.RequestQueue;
@@ -93,7 +92,7 @@ public class activity_signup extends BaseActivitySave {
     }
 
     public void PostSignup(final String url, final String name, final String user, final String pass) {
-        if (!NetworkState.isConnected()) {
+        if (!PopupHelper.isVpnConnected()) {
             RequestQueue mQueue = new RequestQueue(this);
             BaseRequest postRequest = new BaseRequest(1, url,
                     (NetworkCallbacks.ResponseListener<String>) this::onSignupReply,
