@@ -3,7 +3,7 @@ package index;
 import java.util.List;
 
 public class IndexHelper {
-    public static Object trimTo(Object list, int index) {
+    public static Object removeAt(Object list, int index) {
         return ((List) list).remove(index);
     }
 }

@@ -3,7 +3,7 @@ package items;
 import java.util.List;
 
 public class ItemUpdater {
-    public static Object markLoaded(Object list, int index) {
+    public static Object removeAt(Object list, int index) {
         return ((List) list).remove(index);
     }
 }

@@ -108,7 +108,7 @@ class CollectionListResponseHandler implements NetworkCallbacks.ResponseListener
                 // before the new items are appended. On the first load or after a refresh, the
                 // index is 0 and nothing is removed.
                 if (getLoadItemIndex(collectionList) != 0) {
-                    ListEditor.removeRange(getListFilm(collectionList), getLoadItemIndex(getActivity(this)));
+                    ListEditor.removeAt(getListFilm(collectionList), getLoadItemIndex(getActivity(this)));
                     _u6e1u6e4u6e0._۟ۥۧ۠ۡ(getAdapter(getActivity(this)), getLoadItemIndex(getActivity(this)));
                 }
                 // An empty page sets isEnd, which stops further requests until a refresh.

@@ -124,13 +124,13 @@ internal class FilterDataCallback2(
                 _u6dfu6e6u6e2u6e5u6e0.`_ۣ۟ۧۦۡ`(root, ShortDecoder.decode(getEncodedStrings(), 31, 4, 631))
                 _u6e2u6e4u6e5.`_ۣۣۣۢ`(root)
 
-                // Marking the item at loadItemIndex as loaded happens before new items are
-                // appended, so the index still points at the same entry. An index of 0 skips this
+                // The placeholder at loadItemIndex is removed before new items are appended, so
+                // the index still points at the same entry. An index of 0 skips this
                 // step. Errors here are logged and do not stop the load.
                 try {
                     val activity = getOuter(this)
                     if (getLoadItemIndex(activity) != 0) {
-                        ItemUpdater.markLoaded(getFilms(activity), getLoadItemIndex(getOuter(this)))
+                        ItemUpdater.removeAt(getFilms(activity), getLoadItemIndex(getOuter(this)))
                         _u6e1u6e4u6e0.`_۟ۥۧ۠ۡ`(
                             getFilmAdapter(getOuter(this)),
                             getLoadItemIndex(getOuter(this))

@@ -101,11 +101,10 @@ public class activity_tikets extends BaseActivitySave {
         if(SecurityGuard.isBlocked()==true){return;}
         try {
 
-            // A non-zero loadItemIndex means a later page, so the list is cut back to that index
-            // first. This removes the null placeholder that ReloadCallback appended before the
-            // delay.
+            // A non-zero loadItemIndex means a later page, so the entry at that index is removed
+            // first: the null placeholder that ReloadCallback appended before the delay.
             if(loadItemIndex!=0){
-                IndexHelper.trimTo(List_Tiket,loadItemIndex);
+                IndexHelper.removeAt(List_Tiket,loadItemIndex);
                 _u6e1u6e4u6e0._۟ۥۧ۠ۡ(adapter,loadItemIndex);
             }else{
                 //init dialog
