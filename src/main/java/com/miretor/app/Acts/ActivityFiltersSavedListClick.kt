@@ -59,12 +59,12 @@ class ActivityFiltersSavedListClick(
         if (_u6e7u6e3u6dfu6df.`ۥ۟۠۟`(prefs, key)) {
             // The value 8 is View.GONE. The description, title and this click target are all
             // hidden so the list can take their place.
-            ReportHelper.setVisibility(descriptionTextOf(outerOf(this)), 8)
-            ReportHelper.setVisibility(titleTextOf(outerOf(this)), 8)
-            ReportHelper.setVisibility(layoutOf(this), 8)
+            ReportHelper.setVisibility(descriptionTextOf(outerOf(this)), View.GONE)
+            ReportHelper.setVisibility(titleTextOf(outerOf(this)), View.GONE)
+            ReportHelper.setVisibility(layoutOf(this), View.GONE)
 
             // The value 0 is View.VISIBLE.
-            ReportHelper.setVisibility(savedListViewOf(outerOf(this)), 0)
+            ReportHelper.setVisibility(savedListViewOf(outerOf(this)), View.VISIBLE)
             
             // This reads the stored string for the same key, with a default value supplied by the
             // call.

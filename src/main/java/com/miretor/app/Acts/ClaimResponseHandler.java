@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import report.ViewVisibilityHelper;
 
+import android.view.View;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.widget.LinearLayout;
@@ -346,7 +347,7 @@ class ClaimResponseHandler implements NetworkCallbacks.ResponseListener {
                     int visible = 0;
                     ViewVisibilityHelper.setVisibility(getLayoutView(getActivity(this)), visible);
                 } else {
-                    ViewVisibilityHelper.setVisibility(getLayoutView(getActivity(this)), 8);
+                    ViewVisibilityHelper.setVisibility(getLayoutView(getActivity(this)), View.GONE);
                 }
             } else {
                 // On failure only the message field is shown; none of the activity fields are

@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import report.ViewHelper;
 
+import android.view.View;
 import android.content.Context;
 import android.widget.RelativeLayout;
 
@@ -67,7 +68,7 @@ class CommentsErrorListener implements NetworkCallbacks.ErrorListener {
         DatabaseGate.show(SuggestionGate.makeText(context, GsonGate.getString(N1Gate.getResources(context), 0x7f088a11 ^ 0xacd ^ 0x16dd ^ 0x20c5 ^ xorId(SignatureGate.value())), 1));
         // The loading-more row is hidden, the null placeholder added for load-more is dropped and
         // the page number is given back, so the next load asks for the same page again.
-        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), 8);
+        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), View.GONE);
         activity_my_comments comments = getActivity(this);
         CaAdComment adapter = CommentsResponseListener.getAdapter(comments);
         if (comments.loadItemIndex != 0) {

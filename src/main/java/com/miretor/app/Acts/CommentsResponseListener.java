@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import report.ViewHelper;
 
+import android.view.View;
 import android.content.Context;
 import android.support.v4.media.MediaHelper;
 import android.widget.RelativeLayout;
@@ -97,7 +98,7 @@ class CommentsResponseListener implements NetworkCallbacks.ResponseListener {
     public void parseComments(String response) {
         String EmptyValue = BottomAppBarHelper.emptyText();
 
-        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), 8);
+        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), View.GONE);
 
         try {
             activity_my_comments act = getActivity(this);

@@ -187,7 +187,7 @@ internal class DownloadPopupClickListener(val outer: activity_detials_video) : V
             }
             if (_u6e3u6e8u6e3.`_ۢۡۦۡ`(isMultiSessionOf(activity1), defaultSession)) {
                 // 8 is View.GONE. The quality summary is hidden for a non-multi-session title.
-                ViewTools.setVisibility(Txt_Summery_qualityMovie_plugin, 8)
+                ViewTools.setVisibility(Txt_Summery_qualityMovie_plugin, View.GONE)
             }
             val activity2 = outerOf(this)
             _u6dfu6dfu6e1u6e6u6e5.`_۟ۨۨ`(Rv_PluginPlayDownloadItem, LinearLayoutManager(activity2))
@@ -212,8 +212,8 @@ internal class DownloadPopupClickListener(val outer: activity_detials_video) : V
             // Only a value different from that "no subtitles" marker is treated as a JSON array of
             // subtitle entries. In that case the message panel and quality summary are hidden.
             if (!_u6e3u6e8u6e3.`_ۢۡۦۡ`(subtitlesOf(activity4), noSubtitles)) {
-                ViewTools.setVisibility(ControlerMsg_PluginPlayDownloadItem, 8)
-                ViewTools.setVisibility(Txt_Summery_qualityMovie_plugin, 8)
+                ViewTools.setVisibility(ControlerMsg_PluginPlayDownloadItem, View.GONE)
+                ViewTools.setVisibility(Txt_Summery_qualityMovie_plugin, View.GONE)
                 // The outer try handles an unparsable Subtitles string: no items are added, and
                 // the popup still opens.
                 try {

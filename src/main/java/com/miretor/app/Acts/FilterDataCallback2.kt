@@ -1,5 +1,6 @@
 package com.miretor.app.Acts
 
+import android.view.View
 import android.content.Context
 import android.support.v4.graphics.drawable._u6dfu6e2u6dfu6e1u6e5
 import android.support.v4.media._u6e2u6e8u6e6u6e8
@@ -85,7 +86,7 @@ internal class FilterDataCallback2(
             try {
                 // The progress layout is hidden before decoding, so it is already gone on every
                 // exit, including the early returns on error.
-                report.setVisibility(getProgressLayout(), 8)
+                report.setVisibility(getProgressLayout(), View.GONE)
                 // The response text is decoded first, and its bytes are turned back into text with
                 // a charset read from the encoded table. If either step fails, the outer catch
                 // logs the error, stops the loading and returns without refreshing the screen.
@@ -227,12 +228,12 @@ internal class FilterDataCallback2(
             // state the loading view gives way to the empty layout, and interface_state is set to
             // 3.
             if (getInterfaceState(activity) == 4) {
-                report.setVisibility(getTabLayout(activity), 8)
-                report.setVisibility(getLoadingLayout(getOuter(this)), 8)
-                report.setVisibility(getEmptyLayout(getOuter(this)), 0)
+                report.setVisibility(getTabLayout(activity), View.GONE)
+                report.setVisibility(getLoadingLayout(getOuter(this)), View.GONE)
+                report.setVisibility(getEmptyLayout(getOuter(this)), View.VISIBLE)
             } else {
-                report.setVisibility(getLoadingLayout(activity), 8)
-                report.setVisibility(getEmptyLayout(getOuter(this)), 0)
+                report.setVisibility(getLoadingLayout(activity), View.GONE)
+                report.setVisibility(getEmptyLayout(getOuter(this)), View.VISIBLE)
                 getOuter(this)!!.interface_state = 3
             }
 

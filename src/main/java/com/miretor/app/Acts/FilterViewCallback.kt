@@ -1,5 +1,6 @@
 package com.miretor.app.Acts
 
+import android.view.View
 import android.content.Context
 import android.widget.LinearLayout
 import android.widget.RelativeLayout
@@ -37,7 +38,7 @@ internal class FilterViewCallback(
      * layout stays visible.
      */
     override fun onErrorResponse(error: VolleyError?) {
-        report.setVisibility(getProgressLayout(), 8)
+        report.setVisibility(getProgressLayout(), View.GONE)
         _u6dfu6e6u6e4u6e5u6e4.`_ۢۥۤۥ`(
             _u6dfu6dfu6e1u6e4u6e0.`_۟ۥۦۢ۠`(
                 getContext(this),
@@ -63,17 +64,17 @@ internal class FilterViewCallback(
         val state = getInterfaceState(activity)
         // The loading layout is hidden first in every state, so only the empty-or-tab choice below
         // depends on the state.
-        report.setVisibility(getLoadingLayout(activity), 8)
+        report.setVisibility(getLoadingLayout(activity), View.GONE)
         val layout = getEmptyLayout(getOuter(this))
         // State 4 shows the empty layout in place of the tabs. Any other state keeps the tabs
         // visible and hides the empty layout. Unlike the success path, interface_state is never
         // changed here.
         if (state == 4) {
-            report.setVisibility(layout, 0)
-            report.setVisibility(getTabLayout(getOuter(this)), 8)
+            report.setVisibility(layout, View.VISIBLE)
+            report.setVisibility(getTabLayout(getOuter(this)), View.GONE)
         } else {
-            report.setVisibility(layout, 8)
-            report.setVisibility(getTabLayout(getOuter(this)), 0)
+            report.setVisibility(layout, View.GONE)
+            report.setVisibility(getTabLayout(getOuter(this)), View.VISIBLE)
         }
     }
 

@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import report.ViewHelper;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import ir.tapsell.sdk.sentry.model.threads._u6e0u6e8u6e8u6e4;
@@ -39,6 +40,6 @@ class HideLayoutRunnable implements Runnable {
     @Override
     public void run() {
         // 8 is View.GONE, so the layout also stops taking space.
-        ViewHelper.setVisibility(getLayout(getOuter(this)), 8);
+        ViewHelper.setVisibility(getLayout(getOuter(this)), View.GONE);
     }
 }

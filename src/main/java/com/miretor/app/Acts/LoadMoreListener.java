@@ -2,6 +2,7 @@ package com.miretor.app.Acts;
 
 import report.ViewHelper;
 
+import android.view.View;
 import android.media.SpinnerHelper;
 import android.os.Handler;
 import android.widget.RelativeLayout;
@@ -56,7 +57,7 @@ class LoadMoreListener implements ActionCallback {
 
     @Override
     public void execute() {
-        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), 0);
+        ViewHelper.setVisibility(getRelLoadingMore(getActivity(this)), View.VISIBLE);
 
         // A null entry stands for the loading row
         UserHelper.add(getList(getActivity(this)), null);

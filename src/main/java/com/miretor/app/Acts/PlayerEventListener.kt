@@ -2,6 +2,7 @@ package com.miretor.app.Acts
 
 import report.ViewCalls
 
+import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -250,9 +251,9 @@ class PlayerEventListener(
                 _u6dfu6e7u6e0u6e8u6e3.`_ۡۡ۠ۧ`(playButton, icon)
                 // Hiding the spinner on READY pairs with showing it on BUFFERING, so the spinner
                 // shows only while buffering.
-                ViewCalls.setVisibility(progressBar(activityOf(this)), 8)
+                ViewCalls.setVisibility(progressBar(activityOf(this)), View.GONE)
             }
-            Player.STATE_BUFFERING -> ViewCalls.setVisibility(progressBar(activityOf(this)), 0)
+            Player.STATE_BUFFERING -> ViewCalls.setVisibility(progressBar(activityOf(this)), View.VISIBLE)
         }
     }
 
@@ -264,7 +265,7 @@ class PlayerEventListener(
         u6e6u6e2u6dfu6e2.`_۟ۥۨۧ۟`(this, error)
         // Hide the spinner first so that a failed load does not leave it showing under the error
         // message.
-        ViewCalls.setVisibility(progressBar(activityOf(this)), 8)
+        ViewCalls.setVisibility(progressBar(activityOf(this)), View.GONE)
         _u6dfu6e6u6e4u6e5u6e4.`_ۢۥۤۥ`(
             _u6dfu6dfu6e1u6e4u6e0.`_۟ۥۦۢ۠`(activityOf(this), TextCodec.decode(encoded(), 0, 42, 2164), 0)
         )
@@ -341,7 +342,7 @@ class PlayerEventListener(
                         intOf(_u6dfu6dfu6e0u6e7u6e1.`_ۤۧۢۡ`())
                 ), 0
             )
-            ViewCalls.setVisibility(progressBar(activityOf(this)), 8)
+            ViewCalls.setVisibility(progressBar(activityOf(this)), View.GONE)
             // The saved seek position is applied once. The flag is reset right after, so later
             // track changes do not jump back to it.
             if (_u6dfu6e5u6e3u6e1u6e3.`_۟۟ۢۧ`(flagsOf(this)!![2])) {
@@ -404,14 +405,14 @@ class PlayerEventListener(
             // The button is shown only when there is at least one real track beside the leading
             // entry. For example, a size of 3 shows the button with a count of 2.
             if (_u6e2u6e5u6e2u6e5.`_۟ۡۨۦۨ`(subtitleTracks(activityOf(this))) > 1) {
-                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_subtitles), 0)
+                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_subtitles), View.VISIBLE)
                 val countView = subtitleCountView(activityOf(this))
                 val builder = StringBuilder()
                 _u6dfu6e8u6e0u6e8.`_۟۟ۤۡ`(builder, _u6e2u6e5u6e2u6e5.`_۟ۡۨۦۨ`(subtitleTracks(activityOf(this))) - 1)
                 _u6dfu6e5u6e5u6e5u6e5.`_۟ۢۡۦۨ`(builder, _u6e7u6e6u6e6.`_۟ۡ۠ۨۤ`(encoded(), 49, 9, 2547))
                 _u6e1u6e6u6e8u6df.`_ۣۢۦۡ`(countView, _u6e2u6e0u6e7u6e4.`_۟۟۠ۤۡ`(builder))
             } else {
-                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_subtitles), 8)
+                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_subtitles), View.GONE)
             }
             _u6dfu6e5u6dfu6e2u6e1.`_ۣ۟ۢ۠ۧ`(subtitleAdapter(activityOf(this)), subtitleTracks(activityOf(this)))
             // Reset the flag so this block runs once per flag set.
@@ -456,14 +457,14 @@ class PlayerEventListener(
             // With a single audio track there is nothing to choose, so the button is hidden.
             // Otherwise the full list size is shown as the count.
             if (_u6e2u6e5u6e2u6e5.`_۟ۡۨۦۨ`(audioTracks(activityOf(this))) > 1) {
-                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_audio), 0)
+                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_audio), View.VISIBLE)
                 val countView = audioCountView(activityOf(this))
                 val builder = StringBuilder()
                 _u6dfu6e8u6e0u6e8.`_۟۟ۤۡ`(builder, _u6e2u6e5u6e2u6e5.`_۟ۡۨۦۨ`(audioTracks(activityOf(this))))
                 _u6dfu6e5u6e5u6e5u6e5.`_۟ۢۡۦۨ`(builder, u6e6u6e4u6e6u6e6.`_ۣۨۢ`(encoded(), 58, 4, 2628))
                 _u6e1u6e6u6e8u6df.`_ۣۢۦۡ`(countView, _u6e2u6e0u6e7u6e4.`_۟۟۠ۤۡ`(builder))
             } else {
-                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_audio), 8)
+                ViewCalls.setVisibility(_u6dfu6e0u6e6u6e1.`_۟ۡۥ۟ۥ`(activityOf(this), R.id.btn_audio), View.GONE)
             }
             _u6dfu6e7u6e0u6e5u6e3.`_ۧۧۤ۠`(audioAdapter(activityOf(this)), audioTracks(activityOf(this)))
             // Reset the flag so the audio list is not rebuilt on later track changes.

@@ -108,7 +108,7 @@ class SavePreferencesClickListener implements View.OnClickListener {
         // The string resource id is derived from a constant and two hashed values.
         _u6e1u6e6u6e8u6df._ۣۢۦۡ(getUserNameView(), _u6dfu6e6u6e2u6e0._۟ۧۦۤ۟(_u6dfu6e0u6e8u6e1u6e5.ۥۦۤۥ(getOuter(this)), 0x7f084bef ^ 0x57b ^ 0x20fa ^ hashOf(_u6dfu6e1u6dfu6e5u6df.ۥۦۧۡ()) ^ hashOf(_u6e0u6e4u6e2u6e6._۟ۤۥ۠ۥ())));
         // The value 8 is View.GONE, which hides the user info area.
-        ViewVisibility.setVisibility(getUserInfoView(), 8);
+        ViewVisibility.setVisibility(getUserInfoView(), View.GONE);
 
         try {
             // Mode 0 is Context.MODE_PRIVATE; the file name comes from slice 21-27.

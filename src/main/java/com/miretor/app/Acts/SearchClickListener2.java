@@ -82,7 +82,7 @@ class SearchClickListener2 implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public void onClick(View view) {
         // 8 is View.GONE.
-        ViewHelper.setVisibility(getTextView(getOuter(this)), 8);
+        ViewHelper.setVisibility(getTextView(getOuter(this)), View.GONE);
         StringBuilder sb = new StringBuilder();
         // The typed text is joined with a suffix; input equal to the suffix alone means nothing
         // was typed.

@@ -5,6 +5,7 @@ import a.IdGate;
 import report.ViewHelper;
 import report.QueueHelper;
 
+import android.view.View;
 import android.content.Context;
 import android.os.Bundle;
 import android.support.customtabs.trusted.FlagGate;
@@ -238,7 +239,7 @@ public class activity_my_comments extends BaseActivitySave {
                 }
 
             } else {
-                ViewHelper.setVisibility(getRelLoadingMore(this), 8);
+                ViewHelper.setVisibility(getRelLoadingMore(this), View.GONE);
 
             }
         }

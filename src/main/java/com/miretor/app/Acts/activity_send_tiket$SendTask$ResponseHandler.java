@@ -126,7 +126,7 @@ class activity_send_tiket$SendTask$ResponseHandler implements NetworkCallbacks.R
                 ^ toMask(_u6e2u6e0u6e5u6e0._۟ۡۥۢ۟()));
         _u6e1u6e6u6e8u6df._ۣۢۦۡ(textView, _u6e1u6dfu6e8u6e2._۠ۥۣۨ(str));
         // The value 8 is View.GONE, so the second text view takes no space in the popup.
-        ViewVisibility.setVisibility(textView2, 8);
+        ViewVisibility.setVisibility(textView2, View.GONE);
         // The close button gets a listener that holds this popupWindow, so it can dismiss the
         // popup it belongs to.
         _u6dfu6e5u6e1u6dfu6e2._ۣۢۧۦ(button, new activity_send_tiket$SendTask$ResponseHandler$PopupCloseClickListener(this, popupWindow));

@@ -29,6 +29,6 @@ class activity_settings_genre_country$j implements View.OnClickListener {
     @Override  // android.view.View$OnClickListener
     public void onClick(View v) {
         // 8 is View.GONE, so the view is hidden and takes up no layout space.
-        ReportHelper.setVisibility(getView(this), 8);
+        ReportHelper.setVisibility(getView(this), View.GONE);
     }
 }
