@@ -117,7 +117,7 @@ public class fr_favs extends Fragment
     /**
      * This requests one page of favourites and splits the results between the cinema grid and the
      * series grid. Nothing is sent while PopupHelper reports a VPN connection or after the last
-     * page has been reached. In both of those cases only the loading bar is hidden.
+     * page has been reached. In both of those cases the loading bar and loading rows are dropped.
      */
     public static void SetDataFavs(final Context context)
     {
@@ -128,7 +128,7 @@ public class fr_favs extends Fragment
             // or onCreateView resets it.
             if(isEnd == false) {
             // page_load is incremented before the request is sent, so the first call after a reset
-            // asks for pageno=1. The counter advances even if the request then fails.
+            // asks for pageno=1. A failed request gives the page back.
             page_load++;
             String url = activity_main.uf3 + "show" + "&pageno=" + page_load;
 
@@ -148,15 +148,14 @@ public class fr_favs extends Fragment
                             response = new String(response.getBytes("ISO-8859-1"), "UTF-8");
                             JSONArray arr = new JSONArray(response);
                             int siz = arr.length();
-                            // loadItemIndex is 0 when no loading placeholder was appended, so 0 is
-                            // read as "nothing to remove". The null added by LoadMoreListner sits
-                            // at the old list size, which is 0 only when the list was empty.
-                            if (loadItemIndex != 0) {
+                            // The null added by LoadMoreListner sits at the kept index, which is
+                            // 0 when that list was empty; it is removed only if it is still there.
+                            if (loadItemIndex < list_cinema.size() && list_cinema.get(loadItemIndex) == null) {
                                 list_cinema.remove(loadItemIndex);
                                 adapter_cinema.notifyItemRemoved(loadItemIndex);
                             }
 
-                            if (loadItemIndex_serie != 0) {
+                            if (loadItemIndex_serie < list_seryal.size() && list_seryal.get(loadItemIndex_serie) == null) {
                                 list_seryal.remove(loadItemIndex_serie);
                                 adapter_seryal.notifyItemRemoved(loadItemIndex_serie);
                             }
@@ -208,9 +207,8 @@ public class fr_favs extends Fragment
                             } else {
                                 isEnd = true;
                             }
-                            // Loading is switched off only after a successful parse. If the error
-                            // listener or the catch runs, setLoading(false) is not called from
-                            // here.
+                            // Loading is switched off here after a successful parse, and by the
+                            // error listener; if the catch runs, it stays on.
                             adapter_cinema.setLoading(false);
                             adapter_seryal.setLoading(false);
                     } catch (Exception e) {
@@ -224,6 +222,8 @@ public class fr_favs extends Fragment
                             RelLoadingMore.setVisibility(View.GONE);
                             Swipe1_Fr5.setRefreshing(false);
                             Swipe2_Fr5.setRefreshing(false);
+                            page_load--;
+                            dropLoadingRows(true);
                             // On a network or HTTP error a full-screen popup offers a retry. The
                             // popup is anchored to TxtMsg1_Fr5.
                             ShowMsgDisConnectFav(context,TxtMsg1_Fr5);
@@ -242,9 +242,34 @@ public class fr_favs extends Fragment
                 // add request to the HttpRequestQueue
                 Volley.newRequestQueue(context).add(httpRequest);
         }
-        else
+        else {
             RelLoadingMore.setVisibility(View.GONE);
+            dropLoadingRows(false);
+        }
             }
+        else {
+            RelLoadingMore.setVisibility(View.GONE);
+            dropLoadingRows(true);
+        }
+    }
+
+    /**
+     * Drops the loading rows that LoadMoreListner appended, if they are still there. With
+     * canLoadMore both grids may ask for a page again; after the last page they stay as they are.
+     */
+    private static void dropLoadingRows(boolean canLoadMore) {
+        if (loadItemIndex < list_cinema.size() && list_cinema.get(loadItemIndex) == null) {
+            list_cinema.remove(loadItemIndex);
+            adapter_cinema.notifyItemRemoved(loadItemIndex);
+        }
+        if (loadItemIndex_serie < list_seryal.size() && list_seryal.get(loadItemIndex_serie) == null) {
+            list_seryal.remove(loadItemIndex_serie);
+            adapter_seryal.notifyItemRemoved(loadItemIndex_serie);
+        }
+        if (canLoadMore) {
+            adapter_cinema.setLoading(false);
+            adapter_seryal.setLoading(false);
+        }
     }
 
     /**
