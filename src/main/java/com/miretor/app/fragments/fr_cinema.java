@@ -304,7 +304,7 @@ public class fr_cinema extends Fragment {
                         if (list_cinema.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -421,7 +421,7 @@ public class fr_cinema extends Fragment {
                         if (list_cinema2.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -528,7 +528,7 @@ public class fr_cinema extends Fragment {
                         if (list_cinema3.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_FrCinema);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }

@@ -63,6 +63,9 @@ public class fr_sekans extends Fragment {
 
         final boolean[] isEnd_s = {false};
         final int[]     page_load_s = {0};
+        // The tab is kept as it was when the page was asked for, so the answer fills that tab's
+        // list even if the user has switched tabs meanwhile.
+        final String tab = SelectedTab;
 
         if (SelectedTab.equals("Sekans")){
             isEnd_s[0] = isEnd;
@@ -94,6 +97,7 @@ public class fr_sekans extends Fragment {
                             if (!state_all.equals("T")) {
                                 String Msg = jsonObj.getString("msg");
                                 PopupHelper.showTitledPopup(cx, Recycler_Frg1, Msg);
+                                stopLoading(tab, true);
                             }
                             else {
                                 Log.d("fsdfkod", "Run 3 ");
@@ -104,14 +108,14 @@ public class fr_sekans extends Fragment {
                                 int i=0,size = arr_Cat.length();
 
 
-                                if (SelectedTab.equals("Sekans")){
-                                    if (loadItemIndex != 0) {
+                                if (tab.equals("Sekans")){
+                                    if (loadItemIndex < list_sekons.size() && list_sekons.get(loadItemIndex) == null) {
                                         list_sekons.remove(loadItemIndex);
                                         adapter_sekons.notifyItemRemoved(loadItemIndex);
                                     }
                                 }
-                                else if (SelectedTab.equals("Trailer")) {
-                                    if (loadItemIndex_trailer != 0) {
+                                else if (tab.equals("Trailer")) {
+                                    if (loadItemIndex_trailer < list_trailer.size() && list_trailer.get(loadItemIndex_trailer) == null) {
                                         list_trailer.remove(loadItemIndex_trailer);
                                         adapter_trailer.notifyItemRemoved(loadItemIndex_trailer);
                                     }
@@ -131,11 +135,11 @@ public class fr_sekans extends Fragment {
                                             video_url           = c.getString("video_url");
                                         } catch (Exception e) { e.printStackTrace(); }
 
-                                        if (SelectedTab.equals("Sekans")){
+                                        if (tab.equals("Sekans")){
                                             list_sekons.add(new SekonsItem(id, thumbnail_url, video_id, video_url, "", ""));
                                             adapter_sekons.notifyDataSetChanged();
                                         }
-                                        else if (SelectedTab.equals("Trailer")) {
+                                        else if (tab.equals("Trailer")) {
                                             list_trailer.add(new SekonsItem(id, thumbnail_url, video_id, video_url, "", ""));
                                             adapter_trailer.notifyDataSetChanged();
                                         }
@@ -143,11 +147,13 @@ public class fr_sekans extends Fragment {
                                 }
                                 else { isEnd_s[0] = true; }
 
-                                if (SelectedTab.equals("Sekans")){
+                                if (tab.equals("Sekans")){
+                                    isEnd = isEnd_s[0];
                                     Swipe_Frg1.setRefreshing(false);
                                     adapter_sekons.setLoading(false);
                                 }
-                                else if (SelectedTab.equals("Trailer")) {
+                                else if (tab.equals("Trailer")) {
+                                    isEnd_trailer = isEnd_s[0];
                                     SwipeTrailer_FrS.setRefreshing(false);
                                     adapter_trailer.setLoading(false);
                                 }
@@ -159,7 +165,11 @@ public class fr_sekans extends Fragment {
                                                     RelLoadingMore.setVisibility(View.GONE);
                                                     Swipe_Frg1.setRefreshing(false);
                                                     SwipeTrailer_FrS.setRefreshing(false);
-                                                    Toast.makeText(getContext(),getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                                                    // The page is given back, so the next load asks for it again.
+                                                    if (tab.equals("Sekans")) page_load--;
+                                                    else if (tab.equals("Trailer")) page_load_trailer--;
+                                                    stopLoading(tab, true);
+                                                    Toast.makeText(cx, cx.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }} ) {
                     /**
                      * Form parameters sent with the request
@@ -174,7 +184,7 @@ public class fr_sekans extends Fragment {
                         params.put("langueg",AppConfig.language);
                         params.put("u_s",AppConfig.userState);
                         params.put("s_n",AppConfig.siteName);
-                        params.put("q",SelectedTab);
+                        params.put("q",tab);
 
                         return params;
                     }});
@@ -182,7 +192,7 @@ public class fr_sekans extends Fragment {
             }
             catch (Exception e) { e.printStackTrace(); }
         }
-        else { RelLoadingMore.setVisibility(View.GONE); }
+        else { RelLoadingMore.setVisibility(View.GONE); stopLoading(tab, false); }
 
         if (SelectedTab.equals("Sekans")){isEnd = isEnd_s[0];page_load = page_load_s[0]; }
         else if (SelectedTab.equals("Trailer")) { isEnd_trailer = isEnd_s[0];page_load_trailer = page_load_s[0]; }
@@ -350,5 +360,24 @@ public class fr_sekans extends Fragment {
 
 
          return V;
+    }
+
+    /**
+     * Drops the tab's loading row, if one was added, and stops its spinner. With canLoadMore the
+     * list may ask for a page again; after the last page it stays as it is.
+     */
+    private void stopLoading(String tab, boolean canLoadMore) {
+        boolean sekans = tab.equals("Sekans");
+        List<SekonsItem> list = sekans ? list_sekons : list_trailer;
+        CaAdSekons adapter = sekans ? adapter_sekons : adapter_trailer;
+        (sekans ? Swipe_Frg1 : SwipeTrailer_FrS).setRefreshing(false);
+        int last = list.size() - 1;
+        if (last >= 0 && list.get(last) == null) {
+            list.remove(last);
+            adapter.notifyItemRemoved(last);
+        }
+        if (canLoadMore) {
+            adapter.setLoading(false);
+        }
     }
 }

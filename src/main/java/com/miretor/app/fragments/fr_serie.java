@@ -388,7 +388,7 @@ public class fr_serie extends Fragment {
                         if (list_seryal.size() < 5) {
                             ShowMsgDisConnect(context, Tab1_Frg4);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -525,7 +525,7 @@ public class fr_serie extends Fragment {
                             // tab SelectTab names.
                             ShowMsgDisConnect(context, Tab1_Frg4);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
@@ -642,7 +642,7 @@ public class fr_serie extends Fragment {
                             // The list size chooses between the full retry popup and a toast.
                             ShowMsgDisConnect(context, Tab1_Frg4);
                         } else {
-                            Toast.makeText(getContext(), getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
+                            Toast.makeText(context, context.getString(R.string.ErrorMsg), Toast.LENGTH_LONG).show();
                         }
                     }
                 }
