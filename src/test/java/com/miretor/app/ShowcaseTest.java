@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.android.volley.NetworkDispatcher;
+
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.miretor.app.Acts.activity_main;
 import com.miretor.app.Acts.activity_splash;
@@ -19,7 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J6: started through the splash, the showcase tab posts its request with the splash's token; a failed answer says so. */
+import java.lang.reflect.Field;
+
+/**
+ * J6: started through the splash, the showcase tab posts its request with the splash's token; a
+ * failed answer says so. Refreshing the tab starts no new request threads.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ShowcaseTest {
     @Test
@@ -39,5 +48,31 @@ public class ShowcaseTest {
             assertTrue(LocalServer.idleUntil(() -> ShadowToast.getTextOfLatestToast() != null));
             assertEquals(RuntimeEnvironment.getApplication().getString(R.string.ErrorMsg), ShadowToast.getTextOfLatestToast());
         }
+    }
+
+    @Test
+    public void refreshingTheShowcaseStartsNoNewRequestThreads() throws Exception {
+        try (LocalServer server = LocalServer.start()) {
+            server.answer(500, "");
+            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+            server.takeCall();
+            ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_vitrin);
+            server.takeCall();
+            long before = networkThreads();
+
+            SwipeRefreshLayout swipe = main.findViewById(R.id.Swipe_Frg2);
+            Field refresh = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            refresh.setAccessible(true);
+            for (int i = 0; i < 2; i++) {
+                ((SwipeRefreshLayout.OnRefreshListener) refresh.get(swipe)).onRefresh();
+                assertTrue(server.takeCall().query.endsWith("vitrin"));
+            }
+            assertTrue(networkThreads() <= before);
+        }
+    }
+
+    private static long networkThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread instanceof NetworkDispatcher && thread.isAlive()).count();
     }
 }

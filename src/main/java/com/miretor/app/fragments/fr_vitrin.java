@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.android.volley.RequestQueue;
+
 import network.NetworkCallbacks;
 import network.VolleyError;
 
@@ -60,6 +62,8 @@ public class fr_vitrin extends Fragment {
     private CaAdCast_Hor adapter_cast;
     private CaAdCollection_Hor adapter_collection;
     private CaAdMazamin_Hor adapter_mazamin;
+    /** One queue serves every load and refresh of this tab; it is stopped when the tab goes. */
+    private RequestQueue queue;
 
     private void SetData_Vitrin(final Context cx) {
         if (PopupHelper.isVpnConnected()) {
@@ -69,7 +73,10 @@ public class fr_vitrin extends Fragment {
         try {
             String urlJsonObj = activity_main.uf2 + "vitrin";
 
-            RequestManager.newRequestQueue(cx).add(new BaseRequest(1, urlJsonObj, new NetworkCallbacks.ResponseListener<String>() {
+            if (queue == null) {
+                queue = RequestManager.newRequestQueue(cx);
+            }
+            queue.add(new BaseRequest(1, urlJsonObj, new NetworkCallbacks.ResponseListener<String>() {
                 @Override
                 public void onResponse(String response) {
                     Swipe_Frg2.setRefreshing(false);
@@ -196,5 +203,14 @@ public class fr_vitrin extends Fragment {
         Swipe_Frg2.setRefreshing(true);
         SetData_Vitrin(cx);
         return V;
+    }
+
+    @Override
+    public void onDestroy() {
+        if (queue != null) {
+            queue.stop();
+            queue = null;
+        }
+        super.onDestroy();
     }
 }
