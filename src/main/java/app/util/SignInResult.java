@@ -17,11 +17,12 @@ public class SignInResult implements Result {
      */
     @Nullable
     private GoogleSignInAccount account;
-    /**
-     * Declared without an initializer, so it is null until assigned even though getStatus is
-     * marked NonNull.
-     */
     private Status status;
+
+    public SignInResult(@Nullable GoogleSignInAccount account, @NonNull Status status) {
+        this.account = account;
+        this.status = status;
+    }
 
     @Nullable
     public GoogleSignInAccount getAccount() {
