@@ -49,12 +49,7 @@ public class FavouritesTest {
     @Test
     public void loggedInPostsTheFavouritesRequest() throws Exception {
         try (LocalServer server = LocalServer.start()) {
-            server.answer(500, "");
-            AppConfig.userName = "user@example.com";
-            AppConfig.token = "token-1";
-            AppConfig.loginState = "T";
-            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
-            server.takeCall(); // the series tab, which the main screen shows at start
+            activity_main main = openMainLoggedIn(server);
             ((BottomNavigationView) main.findViewById(R.id.bottom_navigation)).setSelectedItemId(R.id.mu_favs);
 
             LocalServer.Call call = server.takeCall();
@@ -68,12 +63,7 @@ public class FavouritesTest {
     @Test
     public void loadMoreLeavesNoLoadingRowsAfterAFailureOrTheLastPage() throws Exception {
         try (LocalServer server = LocalServer.start()) {
-            server.answer(500, "");
-            AppConfig.userName = "user@example.com";
-            AppConfig.token = "token-1";
-            AppConfig.loginState = "T";
-            activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
-            server.takeCall();
+            activity_main main = openMainLoggedIn(server);
             StringBuilder films = new StringBuilder("[");
             for (int i = 0; i < 12; i++) {
                 films.append(i == 0 ? "" : ",").append("{\"videos_id\":\"").append(i)
@@ -113,5 +103,16 @@ public class FavouritesTest {
             assertEquals(12, fr_favs.list_cinema.size());
             assertTrue(fr_favs.list_seryal.isEmpty());
         }
+    }
+
+    /** Opens the main screen as a logged-in user, past the series tab's request that it starts with. */
+    private static activity_main openMainLoggedIn(LocalServer server) throws InterruptedException {
+        server.answer(500, "");
+        AppConfig.userName = "user@example.com";
+        AppConfig.token = "token-1";
+        AppConfig.loginState = "T";
+        activity_main main = Robolectric.buildActivity(activity_main.class).setup().get();
+        server.takeCall();
+        return main;
     }
 }
